@@ -1,0 +1,161 @@
+package com.lanrerio.kaiyanshare.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.lanrerio.kaiyanshare.callback.StringDialogCallback;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Scanner;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HttpUtilsTest {
+    private final List<String> mSeen = new CopyOnWriteArrayList<>();
+    private HttpServer mServer;
+    private String mBase;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        mServer.createContext("/", exchange -> {
+            Scanner in = new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A");
+            mSeen.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + (in.hasNext() ? in.next() : ""));
+            byte[] reply = ("reply" + mSeen.size()).getBytes("UTF-8");
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/fail") ? 500 : 200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        mServer.start();
+        mBase = "http://127.0.0.1:" + mServer.getAddress().getPort();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("kaiyan.server");
+        mServer.stop(0);
+    }
+
+    @Test
+    public void getTwiceGivesCacheThenFreshReply() {
+        String url = mBase + "/app/kaiyan_member.php?action=center&id=7";
+        assertEquals(Arrays.asList("start", "success:reply1", "finish"), run(url, null).events);
+        assertEquals("GET /app/kaiyan_member.php?action=center&id=7 ", mSeen.get(0));
+        assertEquals(Arrays.asList("start", "cache:reply1", "success:reply2", "finish"), run(url, null).events);
+    }
+
+    @Test
+    public void postSendsFormFields() {
+        HttpParams params = new HttpParams();
+        params.put("member_id", "12");
+        params.put("version", 4);
+        assertEquals(Arrays.asList("start", "success:reply1", "finish"),
+                run(mBase + "/app/kaiyan_friend.php?action=attention_ta", params).events);
+        assertEquals("POST /app/kaiyan_friend.php?action=attention_ta member_id=12&version=4", mSeen.get(0));
+    }
+
+    @Test
+    public void serverErrorGoesToOnError() {
+        assertEquals(Arrays.asList("start", "error:500", "finish"), run(mBase + "/fail", null).events);
+    }
+
+    @Test
+    public void serverSettingSendsOtherHostsToLocalServer() {
+        System.setProperty("kaiyan.server", mBase);
+        assertEquals(Arrays.asList("start", "success:reply1", "finish"),
+                run("http://app.server.example/app/kaiyan_vip.php?action=info", null).events);
+        assertEquals("GET /app/kaiyan_vip.php?action=info ", mSeen.get(0));
+    }
+
+    @Test
+    public void dialogCallbackShowsDialogUntilFinish() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<Boolean> showing = new ArrayList<>();
+        HttpUtils.okGet(mBase + "/app/x.php", new StringDialogCallback(activity, "加载中...") {
+            @Override
+            public void onSuccess(Response<String> response) {
+                showing.add(ShadowDialog.getLatestDialog().isShowing());
+            }
+        });
+        await(() -> !showing.isEmpty());
+        assertTrue(showing.get(0));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private Recorder run(String url, HttpParams params) {
+        Recorder recorder = new Recorder();
+        if (params == null) {
+            HttpUtils.okGet(url, recorder);
+        } else {
+            HttpUtils.okPost(url, params, recorder);
+        }
+        await(() -> recorder.events.contains("finish"));
+        return recorder;
+    }
+
+    /** Runs the main looper until the condition holds (OkHttp answers on its own threads). */
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private static class Recorder extends StringCallback {
+        final List<String> events = new ArrayList<>();
+
+        @Override
+        public void onStart(Request<String, ? extends Request> request) {
+            events.add("start");
+        }
+
+        @Override
+        public void onCacheSuccess(Response<String> response) {
+            events.add("cache:" + response.body());
+        }
+
+        @Override
+        public void onSuccess(Response<String> response) {
+            events.add("success:" + response.body());
+        }
+
+        @Override
+        public void onError(Response<String> response) {
+            events.add(response.getException() == null ? "error without exception" : "error:" + response.code());
+        }
+
+        @Override
+        public void onFinish() {
+            events.add("finish");
+        }
+    }
+}
