@@ -52,7 +52,7 @@ public class SqliteHelper extends OrmLiteSqliteOpenHelper {
     public void onCreate(SQLiteDatabase sqliteDatabase, ConnectionSource connectionSource) {
         try {
             // 创建表
-            TableUtils.createTable(connectionSource, ChildMusic.class);
+            TableUtils.createTableIfNotExists(connectionSource, ChildMusic.class);
             TableUtils.createTable(connectionSource, TextBookVoice.class);
             TableUtils.createTable(connectionSource, Bgmusic.class);
             TableUtils.createTable(connectionSource, SoundTestVoice.class);
