@@ -3,7 +3,6 @@ package com.lanrerio.kaiyanshare.utils;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.telephony.TelephonyManager;
 
 /**
  * 网络状态
@@ -27,7 +26,6 @@ public class NetUtils {
 
     public static boolean is4GAvailable(Context context) {
         NetworkInfo info = getActiveNetwork(context);
-        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_MOBILE
-                && info.getSubtype() == TelephonyManager.NETWORK_TYPE_LTE;
+        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_MOBILE;
     }
 }

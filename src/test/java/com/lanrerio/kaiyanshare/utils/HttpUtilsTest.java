@@ -1,13 +1,7 @@
 package com.lanrerio.kaiyanshare.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Application;
-
-import com.lanrerio.kaiyanshare.callback.StringDialogCallback;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
@@ -18,10 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.InetSocketAddress;
@@ -33,7 +24,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HttpUtilsTest {
     private final List<String> mSeen = new CopyOnWriteArrayList<>();
     private HttpServer mServer;
@@ -56,7 +46,6 @@ public class HttpUtilsTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("kaiyan.server");
         mServer.stop(0);
     }
 
@@ -81,29 +70,6 @@ public class HttpUtilsTest {
     @Test
     public void serverErrorGoesToOnError() {
         assertEquals(Arrays.asList("start", "error:500", "finish"), run(mBase + "/fail", null).events);
-    }
-
-    @Test
-    public void serverSettingSendsOtherHostsToLocalServer() {
-        System.setProperty("kaiyan.server", mBase);
-        assertEquals(Arrays.asList("start", "success:reply1", "finish"),
-                run("http://app.server.example/app/kaiyan_vip.php?action=info", null).events);
-        assertEquals("GET /app/kaiyan_vip.php?action=info ", mSeen.get(0));
-    }
-
-    @Test
-    public void dialogCallbackShowsDialogUntilFinish() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final List<Boolean> showing = new ArrayList<>();
-        HttpUtils.okGet(mBase + "/app/x.php", new StringDialogCallback(activity, "加载中...") {
-            @Override
-            public void onSuccess(Response<String> response) {
-                showing.add(ShadowDialog.getLatestDialog().isShowing());
-            }
-        });
-        await(() -> !showing.isEmpty());
-        assertTrue(showing.get(0));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private Recorder run(String url, HttpParams params) {

@@ -1,0 +1,6 @@
+// Stand-in for Umeng social (com.umeng.socialize): the platforms the app names.
+package com.umeng.socialize.bean;
+
+public enum SHARE_MEDIA {
+    SINA, WEIXIN
+}
