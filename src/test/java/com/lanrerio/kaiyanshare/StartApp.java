@@ -2,7 +2,6 @@ package com.lanrerio.kaiyanshare;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -25,6 +24,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import backend.BackendServer;
+import com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,9 +46,7 @@ public class StartApp {
         System.setProperty("kaiyan.server", server.getUrl());
         Application app = RuntimeEnvironment.getApplication();
         if ("false".equals(System.getProperty("firstRun"))) {
-            // Where SplashActivity reads "isFirstIn"; looked up by name so this compiles without it.
-            Class.forName("com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils")
-                    .getMethod("put", Context.class, String.class, Object.class).invoke(null, app, "isFirstIn", false);
+            SharedPreferencesUtils.put(app, "isFirstIn", false);
         }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (System.getProperty("activity") != null) {

@@ -1,6 +1,10 @@
 package com.lanrerio.kaiyanshare.appconfig;
 
 import android.app.Application;
+import android.text.TextUtils;
+
+import com.lanrerio.kaiyanshare.IM.IMCache;
+import com.lanrerio.kaiyanshare.IM.config.Preferences;
 
 import com.lanrerio.kaiyanshare.recorder.Global.Variable;
 
@@ -18,6 +22,10 @@ public class MyApplication extends Application {
         mInstance = this;
         PreferenceManager.init(this);
         initRecordPath();
+        // 登录过云信时恢复账号
+        if (!TextUtils.isEmpty(Preferences.getUserToken())) {
+            IMCache.setAccount(Preferences.getUserAccount());
+        }
     }
 
     /**

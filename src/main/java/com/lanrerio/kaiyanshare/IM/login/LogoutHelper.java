@@ -1,5 +1,7 @@
-// PENDING #3
 package com.lanrerio.kaiyanshare.IM.login;
+
+import com.lanrerio.kaiyanshare.IM.IMCache;
+import com.lanrerio.kaiyanshare.IM.config.Preferences;
 
 /**
  * 退出IM账号
@@ -7,5 +9,8 @@ package com.lanrerio.kaiyanshare.IM.login;
 public class LogoutHelper {
 
     public static void logout() {
+        // 清除云信登录状态，下次需重新登录
+        Preferences.saveUserToken("");
+        IMCache.setAccount(null);
     }
 }
