@@ -1,0 +1,16 @@
+// PENDING #13
+package com.lanrerio.kaiyanshare.ui.activity.record_gaobai;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.lanrerio.kaiyanshare.base.BaseActivity;
+
+public class WebGaoBaiActivity extends BaseActivity {
+
+    public static void gotoWebActivity(Context context, String url) {
+        Intent intent = new Intent(context, WebGaoBaiActivity.class);
+        intent.putExtra("url", url);
+        context.startActivity(intent);
+    }
+}
