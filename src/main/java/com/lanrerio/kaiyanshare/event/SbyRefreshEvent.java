@@ -1,3 +1,4 @@
+// PENDING #13
 package com.lanrerio.kaiyanshare.event;
 
 public class SbyRefreshEvent {
