@@ -1,0 +1,10 @@
+// PENDING #15
+package com.lanrerio.kaiyanshare.ui.ZDEnglish.ui;
+
+import android.support.v4.app.Fragment;
+
+public class ExamFragment extends Fragment {
+
+	public void update() {
+	}
+}
