@@ -42,7 +42,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        BackendServer server = new BackendServer(0, new File("stubs/server/data"));
+        BackendServer server = new BackendServer(0, new File(System.getProperty("data", "stubs/server/data")));
         System.setProperty("kaiyan.server", server.getUrl());
         Application app = RuntimeEnvironment.getApplication();
         if ("false".equals(System.getProperty("firstRun"))) {
