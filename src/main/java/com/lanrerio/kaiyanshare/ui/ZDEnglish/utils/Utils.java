@@ -1,9 +1,8 @@
-// PENDING #15
 package com.lanrerio.kaiyanshare.ui.ZDEnglish.utils;
 
 public class Utils {
 
 	public static boolean isNotEmpty(String s) {
-		return false;
+		return s != null && s.length() > 0;
 	}
 }
