@@ -2,6 +2,7 @@ package com.lanrerio.kaiyanshare;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -18,10 +19,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import backend.BackendServer;
 import com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils;
@@ -31,10 +37,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command, not a test (its name does not end in Test):
  * mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dactivity=class -Dextras=k=v,int:k=1,bool:k=true]
- * [-Duri=...] [-DfirstRun=false] [-Dpng=file]
+ * [-Duri=...] [-DfirstRun=false] [-Dpng=file] [-Dclick=idName,text,...]
  * Starts the backend stand-in with stubs/server/data, opens the manifest's launcher (or the activity with its extras, or
- * the URI), runs handlers and delays for 4 s after each start, follows each activity started, then prints the activity
- * reached with the texts on its screen and writes a PNG of it (default target/screen.png).
+ * the URI), runs handlers and delays for 4 s after each start, follows each activity started, clicks in turn the views
+ * named by -Dclick (id name or text, in the showing dialog or else the activity), then prints the activity reached with
+ * the texts on its screen (or its showing dialog) and the last toast, and writes a PNG of it (default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +71,8 @@ public class StartApp {
         } else if (System.getProperty("uri") != null) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("uri")));
         }
+        List<String> clicks = new ArrayList<>(Arrays.asList(System.getProperty("click", "").split(",")));
+        clicks.removeAll(Arrays.asList(""));
         Activity activity = null;
         while (intent != null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
@@ -73,21 +82,23 @@ public class StartApp {
                 System.out.println("Started, outside the app: " + intent);
                 break;
             }
-            System.out.println("Starting " + name + " " + intent);
+            System.out.println("Starting " + name + " " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-            intent = null;
-            for (int i = 0; i < 400 && intent == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-                for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-                    intent = next;
-                }
+            intent = settle(app);
+            while (intent == null && !clicks.isEmpty()) {
+                String click = clicks.remove(0);
+                System.out.println("Clicking " + click);
+                find(top(activity), click).performClick();
+                intent = settle(app);
             }
         }
         server.stop();
         System.out.println("Reached: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
-        View decor = activity.getWindow().getDecorView();
+        View decor = top(activity);
         printTexts(decor);
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File png = new File(System.getProperty("png", "target/screen.png"));
@@ -95,6 +106,40 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen: " + png.getAbsolutePath());
+    }
+
+    /** Runs handlers and delays for up to 4 s, until an activity is started; returns the last one started. */
+    private static Intent settle(Application app) throws InterruptedException {
+        Intent intent = null;
+        for (int i = 0; i < 400 && intent == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                intent = next;
+            }
+        }
+        return intent;
+    }
+
+    /** The showing dialog's window, else the activity's. */
+    private static View top(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
+    }
+
+    /** The view whose id name or text is key. */
+    private static View find(View view, String key) {
+        if (view.getId() > 0xffffff && key.equals(view.getResources().getResourceEntryName(view.getId()))
+                || view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void printTexts(View view) {

@@ -124,6 +124,7 @@ public class SplashActivityTest {
         Intent intent = new Intent().putExtra("type", type).putExtra("image_url", "").putExtra("go_url", "");
         FestivalActivity activity = Robolectric.buildActivity(FestivalActivity.class, intent).setup().get();
         activity.findViewById(R.id.layout_festival).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's click debounce enable clicks again for later tests
         return shadowOf(mApp).getNextStartedActivity();
     }
 
