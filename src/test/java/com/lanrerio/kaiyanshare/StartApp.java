@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.BackendServer;
+import com.lzy.okgo.OkGo;
 import com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,9 @@ public class StartApp {
     public void start() throws Exception {
         BackendServer server = new BackendServer(0, new File(System.getProperty("data", "stubs/server/data")));
         System.setProperty("kaiyan.server", server.getUrl());
+        // Loads the HTTP classes once, so that the app's first request is not slowed by it (the splash waits as long
+        // as its request took)
+        OkGo.getInstance().getOkHttpClient().newCall(new okhttp3.Request.Builder().url(server.getUrl()).build()).execute().close();
         Application app = RuntimeEnvironment.getApplication();
         if ("false".equals(System.getProperty("firstRun"))) {
             SharedPreferencesUtils.put(app, "isFirstIn", false);
