@@ -2,6 +2,7 @@ package com.lanrerio.kaiyanshare;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,10 +34,13 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command, not a test (its name does not end in Test):
  * mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dactivity=class -Dextras=k=v,int:k=1,bool:k=true]
- * [-Duri=...] [-DfirstRun=false] [-Dpng=file]
+ * [-Duri=...] [-DfirstRun=false] [-Dpng=file] [-Dsteps=id=text,click:id,ok;...]
  * Starts the backend stand-in with stubs/server/data, opens the manifest's launcher (or the activity with its extras, or
  * the URI), runs handlers and delays for 4 s after each start, follows each activity started, then prints the activity
  * reached with the texts on its screen and writes a PNG of it (default target/screen.png).
+ * Steps: one ';'-separated group for each screen opened in turn, each a ','-separated list of: id=text (types into the
+ * view with that id), click:id (clicks it), ok (clicks the positive button of the last dialog); each step is followed by
+ * 1 s of handlers and replies, and a toast it brings is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +70,8 @@ public class StartApp {
         } else if (System.getProperty("uri") != null) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("uri")));
         }
+        String[] steps = System.getProperty("steps", "").split(";");
+        int screen = 0;
         Activity activity = null;
         while (intent != null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
@@ -76,6 +84,10 @@ public class StartApp {
             System.out.println("Starting " + name + " " + intent);
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
             intent = null;
+            if (screen < steps.length && !steps[screen].isEmpty()) {
+                runSteps(activity, steps[screen]);
+            }
+            screen++;
             for (int i = 0; i < 400 && intent == null; i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
@@ -95,6 +107,35 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen: " + png.getAbsolutePath());
+    }
+
+    private static void runSteps(Activity activity, String steps) throws Exception {
+        idle();
+        for (String step : steps.split(",")) {
+            System.out.println("Step " + step);
+            int toasts = ShadowToast.shownToastCount();
+            String name = step.startsWith("click:") ? step.substring(6) : step.split("=")[0];
+            View view = activity.getWindow().getDecorView().findViewById(
+                    activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+            if (step.equals("ok")) {
+                ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            } else if (step.startsWith("click:")) {
+                view.performClick();
+            } else {
+                ((TextView) view).setText(step.substring(step.indexOf('=') + 1));
+            }
+            idle();
+            if (ShadowToast.shownToastCount() > toasts) {
+                System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            }
+        }
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
     }
 
     private static void printTexts(View view) {

@@ -108,6 +108,7 @@ public class MergeActivity extends BaseToolBarActivity {
                         adapterAccount(Accountlist1);
                     }else if (is_cost1 == 1){
                         Accountlist1.add(Accountlist.get(1));
+                        mAccountBean = Accountlist.get(1);
                         adapterAccount(Accountlist1);
                     }
                     if (refererArrlist==null){
