@@ -3,6 +3,7 @@ package com.lanrerio.kaiyanshare;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -19,15 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import backend.BackendServer;
 import com.lzy.okgo.OkGo;
@@ -38,11 +37,14 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command, not a test (its name does not end in Test):
  * mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dactivity=class -Dextras=k=v,int:k=1,bool:k=true]
- * [-Duri=...] [-DfirstRun=false] [-Dpng=file] [-Dclick=idName,text,...]
+ * [-Duri=...] [-DfirstRun=false] [-Ddata=dir] [-Dpng=file] [-Dsteps=id=text,click:key,ok;...]
  * Starts the backend stand-in with stubs/server/data, opens the manifest's launcher (or the activity with its extras, or
- * the URI), runs handlers and delays for 4 s after each start, follows each activity started, clicks in turn the views
- * named by -Dclick (id name or text, in the showing dialog or else the activity), then prints the activity reached with
- * the texts on its screen (or its showing dialog) and the last toast, and writes a PNG of it (default target/screen.png).
+ * the URI), runs handlers and delays for 4 s after each start, follows each activity started, then prints the activity
+ * reached with the texts on its screen (or its showing dialog) and writes a PNG of it (default target/screen.png).
+ * Steps: one ';'-separated group for each screen opened in turn, each a ','-separated list of: id=text (types into the
+ * view with that id), click:key (clicks the view whose id name or text is key, in the showing dialog or else the
+ * activity), ok (the positive button of the last dialog); each step is followed by the same wait, and a toast it brings
+ * is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,8 +77,8 @@ public class StartApp {
         } else if (System.getProperty("uri") != null) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("uri")));
         }
-        List<String> clicks = new ArrayList<>(Arrays.asList(System.getProperty("click", "").split(",")));
-        clicks.removeAll(Arrays.asList(""));
+        String[] steps = System.getProperty("steps", "").split(";");
+        int screen = 0;
         Activity activity = null;
         while (intent != null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
@@ -89,20 +91,29 @@ public class StartApp {
             System.out.println("Starting " + name + " " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
             intent = settle(app);
-            while (intent == null && !clicks.isEmpty()) {
-                String click = clicks.remove(0);
-                System.out.println("Clicking " + click);
-                find(top(activity), click).performClick();
+            for (String step : screen < steps.length ? steps[screen++].split(",") : new String[0]) {
+                if (intent != null || step.isEmpty()) {
+                    break;
+                }
+                System.out.println("Step " + step);
+                int toasts = ShadowToast.shownToastCount();
+                if (step.equals("ok")) {
+                    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                } else if (step.startsWith("click:")) {
+                    find(top(activity), step.substring(6)).performClick();
+                } else {
+                    ((TextView) find(top(activity), step.substring(0, step.indexOf('=')))).setText(step.substring(step.indexOf('=') + 1));
+                }
                 intent = settle(app);
+                if (ShadowToast.shownToastCount() > toasts) {
+                    System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+                }
             }
         }
         server.stop();
         System.out.println("Reached: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         View decor = top(activity);
         printTexts(decor);
-        if (ShadowToast.getLatestToast() != null) {
-            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
-        }
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File png = new File(System.getProperty("png", "target/screen.png"));
