@@ -24,6 +24,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import backend.BackendServer;
+import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -31,9 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command, not a test (its name does not end in Test):
  * mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dactivity=class -Dextras=k=v,int:k=1,bool:k=true]
- * [-Duri=...] [-DfirstRun=false] [-Dpng=file]
+ * [-Duri=...] [-DfirstRun=false] [-Duser=id] [-Dpng=file]
  * Starts the backend stand-in with stubs/server/data, opens the manifest's launcher (or the activity with its extras, or
- * the URI), runs handlers and delays for 4 s after each start, follows each activity started, then prints the activity
+ * the URI; -Duser: logged in as that user id), runs handlers and delays for 10 s after each start, follows each activity started, then prints the activity
  * reached with the texts on its screen and writes a PNG of it (default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,9 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         if ("false".equals(System.getProperty("firstRun"))) {
             SharedPreferencesUtils.put(app, "isFirstIn", false);
+        }
+        if (System.getProperty("user") != null) {
+            PreferenceManager.getInstance().setUserId(System.getProperty("user"));
         }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (System.getProperty("activity") != null) {
@@ -76,7 +80,7 @@ public class StartApp {
             System.out.println("Starting " + name + " " + intent);
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
             intent = null;
-            for (int i = 0; i < 400 && intent == null; i++) {
+            for (int i = 0; i < 1000 && intent == null; i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                 for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {

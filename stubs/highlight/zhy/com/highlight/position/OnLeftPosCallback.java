@@ -1,0 +1,17 @@
+// Stand-in for HighLight (zhy.com.highlight): the tip goes to the left of the highlighted rectangle.
+package zhy.com.highlight.position;
+
+import android.graphics.RectF;
+import android.widget.FrameLayout;
+
+public class OnLeftPosCallback extends OnBaseCallback {
+    public OnLeftPosCallback(float offset) {
+        super(offset);
+    }
+
+    @Override
+    public void place(RectF rect, int width, int height, FrameLayout.LayoutParams lp) {
+        lp.leftMargin = (int) (rect.left - width - offset);
+        lp.topMargin = (int) rect.top;
+    }
+}
