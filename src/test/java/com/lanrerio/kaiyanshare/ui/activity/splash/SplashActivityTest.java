@@ -124,6 +124,8 @@ public class SplashActivityTest {
         Intent intent = new Intent().putExtra("type", type).putExtra("image_url", "").putExtra("go_url", "");
         FestivalActivity activity = Robolectric.buildActivity(FestivalActivity.class, intent).setup().get();
         activity.findViewById(R.id.layout_festival).performClick();
+        // ButterKnife lets the next click through only once the looper has run.
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(mApp).getNextStartedActivity();
     }
 

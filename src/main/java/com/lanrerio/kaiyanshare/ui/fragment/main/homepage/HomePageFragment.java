@@ -348,6 +348,7 @@ public class HomePageFragment extends BaseSupportFragment {
                     if (mIsShow) {
                         BlessWebActivity.gotoWebActivity(mContext, WebUrls.getBlessWeb(PreferenceManager.getInstance().getUserId()), 0);
                         SharedPreferencesUtils.put(mContext, "is_show_video", false);
+                        mIsShow = false;
                     } else {
                         BlessWebActivity.gotoWebActivity(mContext, WebUrls.getBlessChooseWeb(PreferenceManager.getInstance().getUserId()), 0);
                     }
