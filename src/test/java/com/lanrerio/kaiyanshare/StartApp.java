@@ -29,6 +29,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import backend.BackendServer;
+import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lzy.okgo.OkGo;
 import com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils;
 
@@ -37,9 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command, not a test (its name does not end in Test):
  * mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dactivity=class -Dextras=k=v,int:k=1,bool:k=true]
- * [-Duri=...] [-DfirstRun=false] [-Ddata=dir] [-Dpng=file] [-Dsteps=id=text,click:key,ok;...]
+ * [-Duri=...] [-DfirstRun=false] [-Duser=id] [-Ddata=dir] [-Dpng=file] [-Dsteps=id=text,click:key,ok;...]
  * Starts the backend stand-in with stubs/server/data, opens the manifest's launcher (or the activity with its extras, or
- * the URI), runs handlers and delays for 4 s after each start, follows each activity started, then prints the activity
+ * the URI; -Duser: logged in as that user id), runs handlers and delays for 4 s after each start, follows each activity started, then prints the activity
  * reached with the texts on its screen (or its showing dialog) and writes a PNG of it (default target/screen.png).
  * Steps: one ';'-separated group for each screen opened in turn, each a ','-separated list of: id=text (types into the
  * view with that id), click:key (clicks the view whose id name or text is key, in the showing dialog or else the
@@ -60,6 +61,12 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         if ("false".equals(System.getProperty("firstRun"))) {
             SharedPreferencesUtils.put(app, "isFirstIn", false);
+        }
+        if (System.getProperty("user") != null) {
+            PreferenceManager.getInstance().setUserId(System.getProperty("user"));
+        }
+        if (System.getProperty("user") != null) {
+            PreferenceManager.getInstance().setUserId(System.getProperty("user"));
         }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (System.getProperty("activity") != null) {
