@@ -1,7 +1,9 @@
 package com.lanrerio.kaiyanshare;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -10,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,12 +21,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import backend.BackendServer;
+import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -31,10 +41,12 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command, not a test (its name does not end in Test):
  * mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dactivity=class -Dextras=k=v,int:k=1,bool:k=true]
- * [-Duri=...] [-DfirstRun=false] [-Dpng=file]
+ * [-Duri=...] [-DfirstRun=false] [-Dpng=file] [-Duser=id] [-Dact=click:id,text:id:value,js:method:arg...]
  * Starts the backend stand-in with stubs/server/data, opens the manifest's launcher (or the activity with its extras, or
  * the URI), runs handlers and delays for 4 s after each start, follows each activity started, then prints the activity
  * reached with the texts on its screen and writes a PNG of it (default target/screen.png).
+ * -Duser logs that user id in; -Dact does one step a second after a screen settles: a tap on a view, text into a view, or a
+ * call of the page's APPJS method. The microphone is allowed and gives silence; a played file lasts one second.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +60,14 @@ public class StartApp {
         if ("false".equals(System.getProperty("firstRun"))) {
             SharedPreferencesUtils.put(app, "isFirstIn", false);
         }
+        if (System.getProperty("user") != null) {
+            PreferenceManager.getInstance().setUserId(System.getProperty("user"));
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<String> acts = new ArrayList<>(Arrays.asList(System.getProperty("act", "").split(",")));
+        acts.remove("");
+        List<Activity> started = new ArrayList<>();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (System.getProperty("activity") != null) {
             intent = new Intent().setClassName(app, System.getProperty("activity"));
@@ -75,8 +95,13 @@ public class StartApp {
             }
             System.out.println("Starting " + name + " " + intent);
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+            started.add(activity);
             intent = null;
             for (int i = 0; i < 400 && intent == null; i++) {
+                if (i == 100 && !acts.isEmpty()) {
+                    act(activity, acts.remove(0));
+                    i = 0;
+                }
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                 for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
@@ -85,9 +110,17 @@ public class StartApp {
             }
         }
         server.stop();
+        for (int k = started.size() - 1; k >= 0 && activity.isFinishing(); k--) {
+            activity = started.get(k).isFinishing() ? activity : started.get(k);
+        }
         System.out.println("Reached: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         View decor = activity.getWindow().getDecorView();
         printTexts(decor);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog:");
+            printTexts(dialog.getWindow().getDecorView());
+        }
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File png = new File(System.getProperty("png", "target/screen.png"));
@@ -104,9 +137,34 @@ public class StartApp {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  text: " + ((TextView) view).getText());
         }
+        if (view instanceof WebView) {
+            System.out.println("  web: " + shadowOf((WebView) view).getLastLoadedUrl());
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static void act(Activity activity, String act) throws Exception {
+        System.out.println("Act: " + act);
+        String[] p = act.split(":");
+        View view = activity.findViewById(activity.getResources().getIdentifier(p[0].equals("js") ? "webView" : p[1], "id", activity.getPackageName()));
+        if (p[0].equals("click")) {
+            view.performClick();
+        } else if (p[0].equals("text")) {
+            ((TextView) view).setText(p[2]);
+        } else {
+            Object js = shadowOf((WebView) view).getJavascriptInterface("APPJS");
+            for (Method m : js.getClass().getMethods()) {
+                if (m.getName().equals(p[1]) && m.getParameterCount() == p.length - 2) {
+                    Object[] args = new Object[p.length - 2];
+                    for (int i = 0; i < args.length; i++) {
+                        args[i] = m.getParameterTypes()[i] == int.class ? (Object) Integer.valueOf(p[i + 2]) : p[i + 2];
+                    }
+                    m.invoke(js, args);
+                }
             }
         }
     }

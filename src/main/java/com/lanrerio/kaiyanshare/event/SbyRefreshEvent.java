@@ -1,4 +1,3 @@
-// PENDING #13
 package com.lanrerio.kaiyanshare.event;
 
 public class SbyRefreshEvent {
