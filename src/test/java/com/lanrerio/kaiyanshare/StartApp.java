@@ -1,5 +1,6 @@
 package com.lanrerio.kaiyanshare;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -12,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,11 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
@@ -44,8 +50,9 @@ import static org.robolectric.Shadows.shadowOf;
  * reached with the texts on its screen (or its showing dialog) and writes a PNG of it (default target/screen.png).
  * Steps: one ';'-separated group for each screen opened in turn, each a ','-separated list of: id=text (types into the
  * view with that id), click:key (clicks the view whose id name or text is key, in the showing dialog or else the
- * activity), ok (the positive button of the last dialog); each step is followed by the same wait, and a toast it brings
- * is printed.
+ * activity), ok (the positive button of the last dialog), js:method:arg... (calls the page's APPJS method); each step
+ * is followed by the same wait, and a toast it brings is printed. When the last screen closes itself, the one under it
+ * is reported. The microphone is allowed and gives silence; a played file lasts one second.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +72,9 @@ public class StartApp {
         if (System.getProperty("user") != null) {
             PreferenceManager.getInstance().setUserId(System.getProperty("user"));
         }
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<Activity> started = new ArrayList<>();
         if (System.getProperty("user") != null) {
             PreferenceManager.getInstance().setUserId(System.getProperty("user"));
         }
@@ -97,6 +107,7 @@ public class StartApp {
             }
             System.out.println("Starting " + name + " " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+            started.add(activity);
             intent = settle(app);
             for (String step : screen < steps.length ? steps[screen++].split(",") : new String[0]) {
                 if (intent != null || step.isEmpty()) {
@@ -106,6 +117,8 @@ public class StartApp {
                 int toasts = ShadowToast.shownToastCount();
                 if (step.equals("ok")) {
                     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                } else if (step.startsWith("js:")) {
+                    js(activity, step.substring(3).split(":"));
                 } else if (step.startsWith("click:")) {
                     find(top(activity), step.substring(6)).performClick();
                 } else {
@@ -118,6 +131,9 @@ public class StartApp {
             }
         }
         server.stop();
+        for (int k = started.size() - 1; k >= 0 && activity.isFinishing(); k--) {
+            activity = started.get(k);
+        }
         System.out.println("Reached: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         View decor = top(activity);
         printTexts(decor);
@@ -141,6 +157,20 @@ public class StartApp {
             }
         }
         return intent;
+    }
+
+    /** Calls the method p[0] of the page's APPJS bridge with the arguments that follow (ints where it takes ints). */
+    private static void js(Activity activity, String[] p) throws Exception {
+        Object js = shadowOf((WebView) find(activity.getWindow().getDecorView(), "webView")).getJavascriptInterface("APPJS");
+        for (Method m : js.getClass().getMethods()) {
+            if (m.getName().equals(p[0]) && m.getParameterCount() == p.length - 1) {
+                Object[] args = new Object[p.length - 1];
+                for (int i = 0; i < args.length; i++) {
+                    args[i] = m.getParameterTypes()[i] == int.class ? (Object) Integer.valueOf(p[i + 1]) : p[i + 1];
+                }
+                m.invoke(js, args);
+            }
+        }
     }
 
     /** The showing dialog's window, else the activity's. */
@@ -167,6 +197,9 @@ public class StartApp {
     private static void printTexts(View view) {
         if (!view.isShown()) {
             return;
+        }
+        if (view instanceof WebView) {
+            System.out.println("  web: " + shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  text: " + ((TextView) view).getText());
