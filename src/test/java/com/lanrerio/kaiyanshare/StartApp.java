@@ -22,6 +22,9 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import backend.BackendServer;
 import com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils;
@@ -31,10 +34,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command, not a test (its name does not end in Test):
  * mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dactivity=class -Dextras=k=v,int:k=1,bool:k=true]
- * [-Duri=...] [-DfirstRun=false] [-Dpng=file]
+ * [-Duri=...] [-DfirstRun=false] [-Dpng=file] [-Dclicks=id,id,...]
  * Starts the backend stand-in with stubs/server/data, opens the manifest's launcher (or the activity with its extras, or
- * the URI), runs handlers and delays for 4 s after each start, follows each activity started, then prints the activity
- * reached with the texts on its screen and writes a PNG of it (default target/screen.png).
+ * the URI), runs handlers and delays for 4 s after each start and each tap of -Dclicks (view ids, tapped in turn while
+ * the screen has them), follows each activity started, then prints the activity reached with the texts on its screen
+ * and writes a PNG of it (default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +69,8 @@ public class StartApp {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("uri")));
         }
         Activity activity = null;
+        List<String> clicks = new ArrayList<>(Arrays.asList(System.getProperty("clicks", "").split(",")));
+        clicks.remove("");
         while (intent != null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             String name = intent.getComponent() != null ? intent.getComponent().getClassName()
@@ -75,13 +81,16 @@ public class StartApp {
             }
             System.out.println("Starting " + name + " " + intent);
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-            intent = null;
-            for (int i = 0; i < 400 && intent == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-                for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-                    intent = next;
+            intent = runUntilStarted(app);
+            // -Dclicks=id,id,...: taps the views of those ids in turn while the screen has them
+            while (intent == null && !clicks.isEmpty()) {
+                View view = activity.findViewById(app.getResources().getIdentifier(clicks.get(0), "id", app.getPackageName()));
+                if (view == null) {
+                    break;
                 }
+                System.out.println("Click " + clicks.remove(0));
+                view.performClick();
+                intent = runUntilStarted(app);
             }
         }
         server.stop();
@@ -95,6 +104,19 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen: " + png.getAbsolutePath());
+    }
+
+    /** Runs handlers and delays for 4 s or until an activity is started; returns the last one started. */
+    private static Intent runUntilStarted(Application app) throws InterruptedException {
+        Intent intent = null;
+        for (int i = 0; i < 400 && intent == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                intent = next;
+            }
+        }
+        return intent;
     }
 
     private static void printTexts(View view) {

@@ -21,6 +21,7 @@ public abstract class Request<T, R extends Request> {
     private final String mUrl;
     private String mCacheKey;
     private CacheMode mCacheMode = CacheMode.NO_CACHE;
+    private ProgressRequestBody.UploadInterceptor mUploadInterceptor;
 
     public Request(String url) {
         mUrl = url;
@@ -38,11 +39,22 @@ public abstract class Request<T, R extends Request> {
         return (R) this;
     }
 
+    /** Told of the bytes sent by a synchronous execute(). */
+    @SuppressWarnings("unchecked")
+    public R uploadInterceptor(ProgressRequestBody.UploadInterceptor interceptor) {
+        mUploadInterceptor = interceptor;
+        return (R) this;
+    }
+
     protected abstract okhttp3.Request generateRequest(HttpUrl url);
 
     /** Synchronous: the raw reply. */
     public okhttp3.Response execute() throws IOException {
-        return OkGo.getInstance().getOkHttpClient().newCall(generateRequest(OkGo.redirect(mUrl))).execute();
+        okhttp3.Request request = generateRequest(OkGo.redirect(mUrl));
+        if (mUploadInterceptor != null && request.body() != null) {
+            request = request.newBuilder().method(request.method(), new ProgressRequestBody(request.body(), mUploadInterceptor)).build();
+        }
+        return OkGo.getInstance().getOkHttpClient().newCall(request).execute();
     }
 
     @SuppressWarnings("unchecked")
