@@ -124,6 +124,8 @@ public class SplashActivityTest {
         Intent intent = new Intent().putExtra("type", type).putExtra("image_url", "").putExtra("go_url", "");
         FestivalActivity activity = Robolectric.buildActivity(FestivalActivity.class, intent).setup().get();
         activity.findViewById(R.id.layout_festival).performClick();
+        // runs ButterKnife's re-enable of clicks, which a later test's clicks need
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(mApp).getNextStartedActivity();
     }
 
