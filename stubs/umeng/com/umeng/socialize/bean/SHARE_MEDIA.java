@@ -2,5 +2,5 @@
 package com.umeng.socialize.bean;
 
 public enum SHARE_MEDIA {
-    SINA, WEIXIN
+    SINA, WEIXIN, WEIXIN_CIRCLE, QQ
 }

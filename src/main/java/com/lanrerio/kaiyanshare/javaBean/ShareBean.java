@@ -1,4 +1,3 @@
-// PENDING #7
 package com.lanrerio.kaiyanshare.javaBean;
 
 public class ShareBean {
