@@ -1,4 +1,3 @@
-// PENDING #6
 // Stand-in for SwitchButton (ch.ielse.view.SwitchView): an on/off switch; a tap asks the listener to turn it
 // on or off (without a listener it turns itself).
 package ch.ielse.view;

@@ -1,16 +1,32 @@
-// PENDING #6
 package com.lanrerio.kaiyanshare.pay.alipay;
 
+/**
+ * 支付宝返回的结果：resultStatus={...};memo={...};result={...}
+ */
 public class PayResult {
+    private String resultStatus;
+    private String result;
 
     public PayResult(String rawResult) {
+        for (String resultParam : rawResult.split(";")) {
+            if (resultParam.startsWith("resultStatus")) {
+                resultStatus = getValue(resultParam, "resultStatus");
+            } else if (resultParam.startsWith("result")) {
+                result = getValue(resultParam, "result");
+            }
+        }
+    }
+
+    private String getValue(String content, String key) {
+        String prefix = key + "={";
+        return content.substring(content.indexOf(prefix) + prefix.length(), content.lastIndexOf("}"));
     }
 
     public String getResult() {
-        return null;
+        return result;
     }
 
     public String getResultStatus() {
-        return null;
+        return resultStatus;
     }
 }

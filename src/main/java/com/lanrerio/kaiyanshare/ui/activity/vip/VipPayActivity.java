@@ -110,7 +110,7 @@ public class VipPayActivity extends BaseToolBarActivity {
         setContentView(R.layout.activity_vip_pay);
         ButterKnife.bind(this);
 
-        api = WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER", false);
+        api = WXAPIFactory.createWXAPI(this, PayUtil.WX_APP_ID, false);
         initSwitch();
 
         Intent intentGet = getIntent();
@@ -136,6 +136,13 @@ public class VipPayActivity extends BaseToolBarActivity {
             mTvAliPay.setText("支付宝支付（5元）");
             mTvWeixinPay.setText("微信支付（5元）");
         }
+    }
+
+    /**
+     * 开通VIP的会员（自己）
+     */
+    protected String getMemberId() {
+        return PreferenceManager.getInstance().getUserId();
     }
 
     /**
@@ -212,7 +219,7 @@ public class VipPayActivity extends BaseToolBarActivity {
                 return;
             }
             HttpParams httpParams = new HttpParams();
-            httpParams.put("member_id", PreferenceManager.getInstance().getUserId());
+            httpParams.put("member_id", getMemberId());
             httpParams.put("recharge_type", recharge_type);
             httpParams.put("fid", fid);
 
@@ -244,7 +251,7 @@ public class VipPayActivity extends BaseToolBarActivity {
                 return;
             }
             HttpParams httpParams = new HttpParams();
-            httpParams.put("member_id", PreferenceManager.getInstance().getUserId());
+            httpParams.put("member_id", getMemberId());
             httpParams.put("recharge_type", recharge_type);
             httpParams.put("fid", fid);
 
@@ -288,7 +295,7 @@ public class VipPayActivity extends BaseToolBarActivity {
      */
     private void douPay() {
         HttpParams httpParams = new HttpParams();
-        httpParams.put("member_id", PreferenceManager.getInstance().getUserId());
+        httpParams.put("member_id", getMemberId());
         httpParams.put("pay_mid", PreferenceManager.getInstance().getUserId());
         httpParams.put("recharge_type", recharge_type);
         httpParams.put("fid", fid);

@@ -1,0 +1,7 @@
+package com.lanrerio.kaiyanshare.event;
+
+/**
+ * 送出VIP后刷新会员列表
+ */
+public class SearchRefreshEvent {
+}

@@ -1,0 +1,7 @@
+// PENDING #12
+package com.lanrerio.kaiyanshare.ui.activity.videoCourse;
+
+import com.lanrerio.kaiyanshare.base.BaseActivity;
+
+public class TrainLiveActivity extends BaseActivity {
+}

@@ -1,0 +1,58 @@
+package com.lanrerio.kaiyanshare.ui.activity.vip;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.lanrerio.kaiyanshare.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public class VipIntroduceOtherActivity_ViewBinding<T extends VipIntroduceOtherActivity> implements Unbinder {
+  protected T target;
+
+  private View btnOkView;
+
+  @UiThread
+  public VipIntroduceOtherActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    target.mCivPhoto = Utils.findRequiredViewAsType(source, R.id.civ_photo, "field 'mCivPhoto'", CircleImageView.class);
+    target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_ok, "field 'mBtnOk' and method 'onViewClicked'");
+    target.mBtnOk = Utils.castView(view, R.id.btn_ok, "field 'mBtnOk'", Button.class);
+    btnOkView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mCivPhoto = null;
+    target.mTvName = null;
+    target.mRecyclerView = null;
+    target.mBtnOk = null;
+
+    btnOkView.setOnClickListener(null);
+    btnOkView = null;
+
+    this.target = null;
+  }
+}
