@@ -1,10 +1,11 @@
-// PENDING #6
 package com.lanrerio.kaiyanshare.javaBean;
 
 import java.io.Serializable;
 
+/**
+ * 送VIP的对象：会员id、昵称与头像
+ */
 public class MemberBean implements Serializable {
-
     private String id;
     private String nickname;
     private String photo_url;
