@@ -1,4 +1,3 @@
-// PENDING #12
 package com.lanrerio.kaiyanshare.javaBean;
 
 public class ProductInfo {
