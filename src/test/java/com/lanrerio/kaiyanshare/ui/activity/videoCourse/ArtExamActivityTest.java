@@ -16,6 +16,7 @@ import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lanrerio.kaiyanshare.javaBean.Train;
 import com.lanrerio.kaiyanshare.ui.activity.videoCourse.mingrenshouke.kecheng.ArtExamActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ import backend.BackendRule;
 public class ArtExamActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
+
+    @After
+    public void logOut() {
+        PreferenceManager.getInstance().setUserId("");
+    }
 
     @Test
     public void lessonShowsItsListAndMessagesAndAMessageLeftAppears() throws Exception {

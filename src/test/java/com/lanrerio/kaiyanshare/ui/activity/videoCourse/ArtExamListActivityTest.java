@@ -14,6 +14,7 @@ import com.lanrerio.kaiyanshare.ui.activity.videoCourse.mingrenshouke.PurchaseAn
 import com.lanrerio.kaiyanshare.ui.activity.videoCourse.mingrenshouke.kecheng.ArtExamActivity;
 import com.lanrerio.kaiyanshare.ui.activity.videoCourse.mingrenshouke.kecheng.ArtExamListActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ import backend.BackendRule;
 public class ArtExamListActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
+
+    @After
+    public void logOut() {
+        PreferenceManager.getInstance().setUserId("");
+    }
 
     private ArtExamListActivity open(int showType, int ifBuy, int payTag) throws Exception {
         backend.reply("kaiyan_training.php", "training_series_list", "{\"title\":{\"name\":\"朗读艺术课\",\"speaker\":\"王老师\",\"view_num\":\"12人学习\",\"show_type\":" + showType

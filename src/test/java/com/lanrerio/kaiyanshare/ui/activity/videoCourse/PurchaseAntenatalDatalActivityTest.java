@@ -11,6 +11,7 @@ import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lanrerio.kaiyanshare.ui.activity.videoCourse.mingrenshouke.PurchaseAntenatalDatalActivity;
 import com.lanrerio.kaiyanshare.ui.activity.videoCourse.mingrenshouke.kecheng.ArtExamListActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ import backend.BackendRule;
 public class PurchaseAntenatalDatalActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
+
+    @After
+    public void logOut() {
+        PreferenceManager.getInstance().setUserId("");
+    }
 
     @Test
     public void goldBeansWithStatus1RefreshTheListToBought() throws Exception {
