@@ -81,7 +81,7 @@ public class ZZXActivity extends BaseActivity {
         String userId = PreferenceManager.getInstance().getUserId();
         // Share data loads asynchronously. Until it arrives, or if parsing fails, mShareApp stays
         // null and the share button does nothing.
-        HttpUtils.okGet(AppUrl.getShareZZXUrl(userId)
+        HttpUtils.okGet(getShareUrl(userId)
                 , new StringDialogCallback(this, "获取数据中...") {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -95,6 +95,10 @@ public class ZZXActivity extends BaseActivity {
                     }
                 }
         );
+    }
+
+    protected String getShareUrl(String userId) {
+        return AppUrl.getShareZZXUrl(userId);
     }
 
     private void initVideo() {
