@@ -120,7 +120,11 @@ public class StartApp {
                 } else if (step.startsWith("js:")) {
                     js(activity, step.substring(3).split(":"));
                 } else if (step.startsWith("click:")) {
-                    find(top(activity), step.substring(6)).performClick();
+                    View view = find(top(activity), step.substring(6));
+                    while (!view.isClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent(); // a row's text: its row takes the click
+                    }
+                    view.performClick();
                 } else {
                     ((TextView) find(top(activity), step.substring(0, step.indexOf('=')))).setText(step.substring(step.indexOf('=') + 1));
                 }

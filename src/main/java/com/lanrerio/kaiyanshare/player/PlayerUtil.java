@@ -30,7 +30,7 @@ public class PlayerUtil implements MediaPlayer.OnPreparedListener, MediaPlayer.O
             mediaPlayer.reset();
             mediaPlayer.setDataSource(url);
             mediaPlayer.prepareAsync();
-        } catch (IOException | IllegalStateException | NullPointerException e) {
+        } catch (IOException | IllegalArgumentException | IllegalStateException e) {
             e.printStackTrace();
         }
     }

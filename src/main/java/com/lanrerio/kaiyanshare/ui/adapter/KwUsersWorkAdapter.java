@@ -71,6 +71,7 @@ public class KwUsersWorkAdapter extends BaseQuickAdapter<KwUserWorkBean, BaseVie
             iv_paise.setImageResource(R.mipmap.kw_users_zan_yes);
             tv_paise.setText("已点赞");
             tv_paise.setTextColor(mContext.getResources().getColor(R.color.redmerge));
+            layout_praise.setOnClickListener(null);
         }else {
             iv_paise.setImageResource(R.mipmap.kw_users_zan);
             tv_paise.setText("点赞");
@@ -88,6 +89,10 @@ public class KwUsersWorkAdapter extends BaseQuickAdapter<KwUserWorkBean, BaseVie
                                 // Only status 1 switches the row to the liked look. On any other
                                 // status the server's "info" text is shown as a toast instead.
                                 if (jsonObject.optInt("status")==1){
+                                    item.setIs_praise(1);
+                                    item.setPraise_num(String.valueOf(Integer.parseInt(item.getPraise_num())+1));
+                                    tv_huozan.setText(item.getPraise_num());
+                                    v.setOnClickListener(null);
                                     iv_paise.setImageResource(R.mipmap.kw_users_zan_yes);
                                     tv_paise.setText("已点赞");
                                     tv_paise.setTextColor(mContext.getResources().getColor(R.color.redmerge));
