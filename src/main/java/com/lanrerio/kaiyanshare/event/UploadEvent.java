@@ -1,8 +1,7 @@
-// PENDING #9
 package com.lanrerio.kaiyanshare.event;
 
 /**
- * 上传类型：3 为作业（taskId 为作业任务 id），其它为课文作品
+ * Posted sticky with the kind of upload the next recording is for; type 3 uploads for the task taskId.
  */
 public class UploadEvent {
     public int type;

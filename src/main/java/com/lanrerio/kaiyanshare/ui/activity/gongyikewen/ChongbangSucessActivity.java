@@ -1,7 +1,9 @@
-// PENDING #9
 package com.lanrerio.kaiyanshare.ui.activity.gongyikewen;
 
-import com.lanrerio.kaiyanshare.base.BaseActivity;
+import com.lanrerio.kaiyanshare.ui.activity.record_sby.ChongbangSbySucessActivity;
 
-public class ChongbangSucessActivity extends BaseActivity {
+/**
+ * 课文作品打榜成功，extras name 礼物、nick 作者
+ */
+public class ChongbangSucessActivity extends ChongbangSbySucessActivity {
 }
