@@ -22,6 +22,7 @@ import com.lanrerio.kaiyanshare.ui.activity.ShareListActivity;
 import com.lanrerio.kaiyanshare.ui.activity.TuiGuangEarnings.IncomeActivity;
 import com.lanrerio.kaiyanshare.ui.activity.TuiGuangEarnings.WithdrawalsActivity;
 import com.lanrerio.kaiyanshare.ui.activity.login.LoginActivity;
+import com.lanrerio.kaiyanshare.ui.activity.zilu.ZLRecordActivity;
 import com.lanrerio.kaiyanshare.utils.HttpUtils;
 import com.lanrerio.kaiyanshare.utils.ImageLoadUtil;
 
@@ -45,7 +46,7 @@ public class UserFragment extends BaseSupportFragment implements View.OnClickLis
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_user, container, false);
         for (int id : new int[]{R.id.civ_head_photo, R.id.tv_about, R.id.tv_share_list, R.id.tv_earnings,
-                R.id.tv_withdrawals, R.id.tv_my_works, R.id.tv_logout}) {
+                R.id.tv_withdrawals, R.id.tv_my_works, R.id.tv_my_articles, R.id.tv_logout}) {
             mView.findViewById(id).setOnClickListener(this);
         }
         return mView;
@@ -101,6 +102,9 @@ public class UserFragment extends BaseSupportFragment implements View.OnClickLis
                     break;
                 case R.id.tv_my_works:
                     gotoActivity(MyFriendCircleWorksActivity.class);
+                    break;
+                case R.id.tv_my_articles:
+                    ZLRecordActivity.gotoZLRecord(mContext);
                     break;
                 case R.id.tv_logout:
                     PreferenceManager.getInstance().clearUserInfo();
