@@ -1,7 +1,7 @@
-// PENDING #12
 package com.lanrerio.kaiyanshare.ui.activity.videoCourse;
 
-import com.lanrerio.kaiyanshare.base.BaseActivity;
-
-public class TrainCategory2Activity extends BaseActivity {
+/**
+ * 一节课程（category 2），与 category 1 同样显示
+ */
+public class TrainCategory2Activity extends TrainCategory1Activity {
 }

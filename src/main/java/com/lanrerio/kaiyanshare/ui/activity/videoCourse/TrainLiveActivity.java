@@ -1,7 +1,17 @@
-// PENDING #12
 package com.lanrerio.kaiyanshare.ui.activity.videoCourse;
 
-import com.lanrerio.kaiyanshare.base.BaseActivity;
+import android.widget.TextView;
 
-public class TrainLiveActivity extends BaseActivity {
+import com.lanrerio.kaiyanshare.R;
+
+/**
+ * 直播课（category 3）：另显示直播间号
+ */
+public class TrainLiveActivity extends TrainCategory1Activity {
+
+    @Override
+    protected void show(boolean canPlay) {
+        super.show(canPlay);
+        ((TextView) findViewById(R.id.tv_name)).append("　直播间：" + mTrain.getRoomid());
+    }
 }

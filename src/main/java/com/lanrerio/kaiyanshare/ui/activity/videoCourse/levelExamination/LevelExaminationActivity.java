@@ -1,7 +1,16 @@
-// PENDING #12
 package com.lanrerio.kaiyanshare.ui.activity.videoCourse.levelExamination;
 
-import com.lanrerio.kaiyanshare.base.BaseActivity;
+import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
+import com.lanrerio.kaiyanshare.constant.AppUrl;
+import com.lanrerio.kaiyanshare.ui.activity.videoCourse.CourseSpecialActivity;
 
-public class LevelExaminationActivity extends BaseActivity {
+/**
+ * 等级考试：考级课程列表
+ */
+public class LevelExaminationActivity extends CourseSpecialActivity {
+
+    @Override
+    protected String getUrl() {
+        return AppUrl.getMyTrainListAUrl(PreferenceManager.getInstance().getUserId(), 1, 0);
+    }
 }
