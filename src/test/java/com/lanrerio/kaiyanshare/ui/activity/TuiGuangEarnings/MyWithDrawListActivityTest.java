@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.lanrerio.kaiyanshare.R;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,11 @@ import backend.BackendRule;
 public class MyWithDrawListActivityTest {
     @Rule
     public BackendRule mBackend = new BackendRule();
+
+    @After
+    public void tearDown() {
+        PreferenceManager.getInstance().clearUserInfo();
+    }
 
     @Test
     public void revokingAPendingWithdrawalMovesItsRow() throws Exception {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lanrerio.kaiyanshare.R;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,11 @@ import backend.BackendRule;
 public class ReturnsDetailedActivityTest {
     @Rule
     public BackendRule mBackend = new BackendRule();
+
+    @After
+    public void tearDown() {
+        PreferenceManager.getInstance().clearUserInfo();
+    }
 
     @Test
     public void listsTheIncomeRows() throws Exception {

@@ -15,6 +15,7 @@ import com.lanrerio.kaiyanshare.event.SearchRefreshEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ import backend.BackendRule;
 public class SearchUserCodeActivityTest {
     @Rule
     public BackendRule mBackend = new BackendRule();
+
+    @After
+    public void tearDown() {
+        PreferenceManager.getInstance().clearUserInfo();
+    }
     private SearchRefreshEvent mEvent;
 
     @Subscribe

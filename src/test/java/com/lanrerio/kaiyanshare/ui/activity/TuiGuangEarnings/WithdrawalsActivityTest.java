@@ -16,6 +16,7 @@ import com.lanrerio.kaiyanshare.R;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class WithdrawalsActivityTest {
     private static final String INFO = "{\"doudou\":500,\"accountInfo\":{\"payee_account\":\"13800000000\",\"payee_real_name\":\"张三\"}}";
     @Rule
     public BackendRule mBackend = new BackendRule();
+
+    @After
+    public void tearDown() {
+        PreferenceManager.getInstance().clearUserInfo();
+    }
 
     @Before
     public void setUp() {
