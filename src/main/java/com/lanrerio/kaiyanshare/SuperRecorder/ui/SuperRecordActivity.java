@@ -63,8 +63,6 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.util.List;
 
 import butterknife.ButterKnife;
@@ -304,7 +302,7 @@ public class SuperRecordActivity extends BaseActivity {
                             mLevel = max * 100 / 32768;
                         }
                     }
-                    writeHeader(file);
+                    FileFunction.writeWavHeader(file, SAMPLE_RATE);
                 } catch (IOException | InterruptedException e) {
                     LogUtil.e("录音", "----->" + e.getMessage());
                 }
@@ -333,16 +331,6 @@ public class SuperRecordActivity extends BaseActivity {
         showState(state);
     }
 
-    /** 16kHz 单声道 16 位 PCM 的 wav 文件头 */
-    private static void writeHeader(RandomAccessFile file) throws IOException {
-        int dataSize = (int) file.length() - 44;
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + dataSize).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(SAMPLE_RATE).putInt(SAMPLE_RATE * 2)
-                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(dataSize);
-        file.seek(0);
-        file.write(header.array());
-    }
 
     /** 剪掉剪切条红线之后的录音，之后可继续录 */
     private void cut() {
@@ -350,7 +338,7 @@ public class SuperRecordActivity extends BaseActivity {
         try (RandomAccessFile file = new RandomAccessFile(mFilePath, "rw")) {
             long data = (long) ((file.length() - 44) * mCutview.getCutRate()) / 2 * 2;
             file.setLength(44 + data);
-            writeHeader(file);
+            FileFunction.writeWavHeader(file, SAMPLE_RATE);
         } catch (IOException e) {
             LogUtil.e("剪切", "----->" + e.getMessage());
         }

@@ -47,8 +47,6 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -216,8 +214,7 @@ public class RecordSbyActivity extends BaseActivity {
                             });
                         }
                     }
-                    file.seek(0);
-                    file.write(wavHeader(size));
+                    FileFunction.writeWavHeader(file, SAMPLE_RATE);
                 } catch (IOException e) {
                     LogUtil.e("录音", "----->" + e.getMessage());
                 }
@@ -236,14 +233,6 @@ public class RecordSbyActivity extends BaseActivity {
         }).start();
     }
 
-    /** 16kHz 单声道 16 位 PCM 的 wav 文件头 */
-    private static byte[] wavHeader(int dataSize) {
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + dataSize).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(SAMPLE_RATE).putInt(SAMPLE_RATE * 2)
-                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(dataSize);
-        return header.array();
-    }
 
     private void listen() {
         try {

@@ -42,8 +42,6 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.util.List;
 
 import butterknife.ButterKnife;
@@ -230,13 +228,7 @@ public class TextBookRecordFragment extends BaseSupportFragment {
                             written += n;
                         }
                     }
-                    int dataSize = (int) file.length() - 44;
-                    ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-                    header.put("RIFF".getBytes()).putInt(36 + dataSize).put("WAVEfmt ".getBytes()).putInt(16)
-                            .putShort((short) 1).putShort((short) 1).putInt(SAMPLE_RATE).putInt(SAMPLE_RATE * 2)
-                            .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(dataSize);
-                    file.seek(0);
-                    file.write(header.array());
+                    FileFunction.writeWavHeader(file, SAMPLE_RATE);
                 } catch (IOException | InterruptedException e) {
                     e.printStackTrace();
                 }
