@@ -21,10 +21,6 @@ public class SupportActivity extends AppCompatActivity {
                 .hide((Fragment) hideFragment).commitAllowingStateLoss();
     }
 
-    public <T extends ISupportFragment> T findFragment(Class<T> fragmentClass) {
-        return fragmentClass.cast(getSupportFragmentManager().findFragmentByTag(fragmentClass.getName()));
-    }
-
     /** The deepest visible SupportFragment, or null. */
     public ISupportFragment getTopFragment() {
         return SupportFragment.getTop(getSupportFragmentManager());

@@ -1,5 +1,5 @@
 // Stand-in for Fragmentation 1.x (me.yokeyword.fragmentation): a support Fragment with lazy init, visible /
-// invisible callbacks, back handling and start/pop through the FragmentManager.
+// invisible callbacks, back handling and child fragments through the FragmentManager.
 package me.yokeyword.fragmentation;
 
 import android.content.Context;
@@ -106,32 +106,8 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         loadRoot(getChildFragmentManager(), containerId, toFragment);
     }
 
-    public void loadMultipleRootFragment(int containerId, int showPosition, ISupportFragment... toFragments) {
-        loadMultipleRoot(getChildFragmentManager(), containerId, showPosition, toFragments);
-    }
-
-    public void showHideFragment(ISupportFragment showFragment, ISupportFragment hideFragment) {
-        getChildFragmentManager().beginTransaction().show((Fragment) showFragment)
-                .hide((Fragment) hideFragment).commitAllowingStateLoss();
-    }
-
-    /** Adds the target in this fragment's container above this one, on the back stack. */
-    public void start(ISupportFragment toFragment) {
-        String tag = toFragment.getClass().getName();
-        getFragmentManager().beginTransaction().add(getId(), (Fragment) toFragment, tag)
-                .hide(this).addToBackStack(tag).commitAllowingStateLoss();
-    }
-
-    public void pop() {
-        getFragmentManager().popBackStack();
-    }
-
     public void popChild() {
         getChildFragmentManager().popBackStack();
-    }
-
-    public <T extends ISupportFragment> T findFragment(Class<T> fragmentClass) {
-        return fragmentClass.cast(getFragmentManager().findFragmentByTag(fragmentClass.getName()));
     }
 
     public <T extends ISupportFragment> T findChildFragment(Class<T> fragmentClass) {

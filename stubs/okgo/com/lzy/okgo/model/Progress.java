@@ -8,7 +8,6 @@ public class Progress {
     public static final int ERROR = 4;
     public static final int FINISH = 5;
 
-    public String tag;
     public long totalSize;
     public long currentSize;
     public float fraction;

@@ -5,21 +5,19 @@ public class Response<T> {
     private final T body;
     private final int code;
     private final Throwable exception;
-    private final boolean fromCache;
 
-    private Response(T body, int code, Throwable exception, boolean fromCache) {
+    private Response(T body, int code, Throwable exception) {
         this.body = body;
         this.code = code;
         this.exception = exception;
-        this.fromCache = fromCache;
     }
 
-    public static <T> Response<T> success(boolean isFromCache, T body, int code) {
-        return new Response<>(body, code, null, isFromCache);
+    public static <T> Response<T> success(T body, int code) {
+        return new Response<>(body, code, null);
     }
 
-    public static <T> Response<T> error(boolean isFromCache, int code, Throwable exception) {
-        return new Response<>(null, code, exception, isFromCache);
+    public static <T> Response<T> error(int code, Throwable exception) {
+        return new Response<>(null, code, exception);
     }
 
     public T body() {
@@ -32,9 +30,5 @@ public class Response<T> {
 
     public Throwable getException() {
         return exception;
-    }
-
-    public boolean isFromCache() {
-        return fromCache;
     }
 }

@@ -19,7 +19,6 @@ public class UploadTask<T> implements Runnable {
     private final List<UploadListener<T>> mListeners = new CopyOnWriteArrayList<>();
 
     public UploadTask(String tag, Request<T, ? extends Request> request) {
-        progress.tag = tag;
         mRequest = request;
     }
 

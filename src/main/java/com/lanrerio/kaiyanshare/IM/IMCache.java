@@ -7,8 +7,6 @@ public class IMCache {
 
     private static String account;
 
-    private static boolean mainTaskLaunching;
-
     public static String getAccount() {
         return account;
     }
@@ -18,6 +16,5 @@ public class IMCache {
     }
 
     public static void setMainTaskLaunching(boolean mainTaskLaunching) {
-        IMCache.mainTaskLaunching = mainTaskLaunching;
     }
 }

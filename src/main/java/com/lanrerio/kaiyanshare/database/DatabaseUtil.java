@@ -18,15 +18,15 @@ import java.util.List;
 public class DatabaseUtil {
 
     /**
-     * 实体类相对旧表是添加了字段还是删除了字段
+     * 实体类相对旧表添加了字段
      */
     public enum OPERATION_TYPE {
-        ADD, DELETE
+        ADD
     }
 
     /**
      * 按实体类当前的字段重建表并保留数据：旧表改名为临时表，建新表，
-     * 把新旧表共有的列(ADD时为旧表所有列，DELETE时为新表所有列)复制回来，再删除临时表
+     * 把新旧表共有的列(ADD时为旧表所有列)复制回来，再删除临时表
      */
     public static <T> void upgradeTable(SQLiteDatabase db, ConnectionSource connectionSource,
                                         Class<T> clazz, OPERATION_TYPE type) throws SQLException {

@@ -15,10 +15,6 @@ import org.json.JSONObject;
  * 支付宝、微信支付
  */
 public class PayUtil {
-    /**
-     * 微信开放平台的 AppID
-     */
-    public static final String WX_APP_ID = "wx0000000000000000";
     private static final int SDK_PAY_FLAG = 1;
 
     /**

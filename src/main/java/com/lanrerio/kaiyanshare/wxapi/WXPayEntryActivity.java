@@ -17,7 +17,6 @@ import com.lanrerio.kaiyanshare.constant.AppUrl;
 import com.lanrerio.kaiyanshare.event.PayRefreshEvent;
 import com.lanrerio.kaiyanshare.event.SoundTestPayEvent;
 import com.lanrerio.kaiyanshare.javaBean.User;
-import com.lanrerio.kaiyanshare.pay.PayUtil;
 import com.lanrerio.kaiyanshare.ui.ZDEnglish.ui.ZDMainActivity;
 import com.lanrerio.kaiyanshare.ui.activity.MainActivity;
 import com.lanrerio.kaiyanshare.ui.activity.ZhuanYeZiXun.soundDetection.SoundTestOrderActivity;
@@ -52,7 +51,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        api = WXAPIFactory.createWXAPI(this, PayUtil.WX_APP_ID,false);
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID",false);
         api.handleIntent(getIntent(), this);
     }
     @Override

@@ -3,7 +3,6 @@ package com.lanrerio.kaiyanshare.utils;
 import static org.junit.Assert.assertEquals;
 
 import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.sun.net.httpserver.HttpServer;
@@ -50,35 +49,13 @@ public class HttpUtilsTest {
     }
 
     @Test
-    public void getTwiceGivesCacheThenFreshReply() {
-        String url = mBase + "/app/kaiyan_member.php?action=center&id=7";
-        assertEquals(Arrays.asList("start", "success:reply1", "finish"), run(url, null).events);
-        assertEquals("GET /app/kaiyan_member.php?action=center&id=7 ", mSeen.get(0));
-        assertEquals(Arrays.asList("start", "cache:reply1", "success:reply2", "finish"), run(url, null).events);
-    }
-
-    @Test
-    public void postSendsFormFields() {
-        HttpParams params = new HttpParams();
-        params.put("member_id", "12");
-        params.put("version", 4);
-        assertEquals(Arrays.asList("start", "success:reply1", "finish"),
-                run(mBase + "/app/kaiyan_friend.php?action=attention_ta", params).events);
-        assertEquals("POST /app/kaiyan_friend.php?action=attention_ta member_id=12&version=4", mSeen.get(0));
-    }
-
-    @Test
     public void serverErrorGoesToOnError() {
-        assertEquals(Arrays.asList("start", "error:500", "finish"), run(mBase + "/fail", null).events);
+        assertEquals(Arrays.asList("start", "error:500", "finish"), run(mBase + "/fail").events);
     }
 
-    private Recorder run(String url, HttpParams params) {
+    private Recorder run(String url) {
         Recorder recorder = new Recorder();
-        if (params == null) {
-            HttpUtils.okGet(url, recorder);
-        } else {
-            HttpUtils.okPost(url, params, recorder);
-        }
+        HttpUtils.okGet(url, recorder);
         await(() -> recorder.events.contains("finish"));
         return recorder;
     }

@@ -31,6 +31,7 @@ import com.lanrerio.kaiyanshare.ui.activity.webcommon.chongbang.ChongbangLdzxSuc
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ import backend.BackendRule;
 public class WXPayEntryActivityTest {
     @Rule
     public BackendRule mBackend = new BackendRule();
+
+    @After
+    public void tearDown() {
+        PreferenceManager.getInstance().clearUserInfo();
+    }
 
     /** WeChat's paid answer, made by this test alone. */
     private Activity paid(int payType) {
@@ -68,14 +74,6 @@ public class WXPayEntryActivityTest {
         assertEquals(1, PreferenceManager.getInstance().getIsVip());
     }
 
-    @Test
-    public void paidCrowdOpensItsResult() {
-        PreferenceManager.getInstance().setCrowdIdWx("7");
-        Intent result = shadowOf(paid(2)).getNextStartedActivity();
-        assertEquals(PayCrowdResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals("7", result.getStringExtra("id"));
-    }
-
     private final List<Class<?>> mEvents = new ArrayList<>();
 
     @Subscribe
@@ -87,6 +85,7 @@ public class WXPayEntryActivityTest {
     public void paidBranchesOpenTheirScreens() {
         Gson gson = new Gson();
         PreferenceManager.getInstance().setSoundIdWx("3");
+        PreferenceManager.getInstance().setCrowdIdWx("7");
         TrainPayActivity.mTrain = new Train();
         TrainPayActivity.mTrain.setCategory(1);
         TrainPayActivity.type = 2;
@@ -98,6 +97,7 @@ public class WXPayEntryActivityTest {
         // payType, the screen it opens, one extra it hands on
         Object[][] table = {
                 {1, PayResultActivity.class, "member_sound_id", "3"},
+                {2, PayCrowdResultActivity.class, "id", "7"},
                 {4, TrainCategory1Activity.class, "type", 2},
                 {5, ChongbangSucessActivity.class, "name", "火箭"},
                 {8, ChongbangSbySucessActivity.class, "nick", "小明"},

@@ -65,14 +65,14 @@ public abstract class Request<T, R extends Request> {
             callback.onStart(this);
             T body = cached ? (T) sCache.get(mCacheKey) : null;
             if (body != null) {
-                callback.onCacheSuccess(Response.success(true, body, 200));
+                callback.onCacheSuccess(Response.success(body, 200));
             }
         });
         Call call = OkGo.getInstance().getOkHttpClient().newCall(generateRequest(OkGo.redirect(mUrl)));
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliver(delivery, callback, Response.<T>error(false, 0, e));
+                deliver(delivery, callback, Response.<T>error(0, e));
             }
 
             @Override
@@ -86,9 +86,9 @@ public abstract class Request<T, R extends Request> {
                     if (cached) {
                         sCache.put(mCacheKey, body);
                     }
-                    response = Response.success(false, body, raw.code());
+                    response = Response.success(body, raw.code());
                 } catch (Throwable e) {
-                    response = Response.error(false, raw.code(), e);
+                    response = Response.error(raw.code(), e);
                 } finally {
                     raw.close();
                 }

@@ -7,7 +7,6 @@ public abstract class BaseResp {
     public abstract int getType();
 
     public interface ErrCode {
-        int ERR_OK = 0;
         int ERR_USER_CANCEL = -2;
     }
 }

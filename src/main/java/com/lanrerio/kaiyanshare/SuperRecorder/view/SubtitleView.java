@@ -31,14 +31,6 @@ public class SubtitleView extends View {
         invalidate();
     }
 
-    public int getLineCount() {
-        return mEntries.size();
-    }
-
-    public int getCurrentLine() {
-        return mCurrentLine;
-    }
-
     public void setCurrentLine(int line) {
         mCurrentLine = Math.max(0, Math.min(line, mEntries.size() - 1));
         invalidate();

@@ -90,8 +90,6 @@ public class KwUsersWorkAdapter extends BaseQuickAdapter<KwUserWorkBean, BaseVie
                                 // status the server's "info" text is shown as a toast instead.
                                 if (jsonObject.optInt("status")==1){
                                     item.setIs_praise(1);
-                                    item.setPraise_num(String.valueOf(Integer.parseInt(item.getPraise_num())+1));
-                                    tv_huozan.setText(item.getPraise_num());
                                     v.setOnClickListener(null);
                                     iv_paise.setImageResource(R.mipmap.kw_users_zan_yes);
                                     tv_paise.setText("已点赞");

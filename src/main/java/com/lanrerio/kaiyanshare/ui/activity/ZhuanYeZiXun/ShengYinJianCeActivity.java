@@ -1,7 +1,5 @@
 package com.lanrerio.kaiyanshare.ui.activity.ZhuanYeZiXun;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -40,10 +38,6 @@ public class ShengYinJianCeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sheng_yin_jian_ce);
         ButterKnife.bind(this);
-    }
-
-    public static void gotoShengYinJianCeActivity(Context context) {
-        context.startActivity(new Intent(context, ShengYinJianCeActivity.class));
     }
 
     @OnClick({R.id.btn_check, R.id.btn_detail, R.id.btn_soundTest})

@@ -92,7 +92,7 @@ public class ChongBangSbyActivity extends BaseToolBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chong_bang);
         ButterKnife.bind(this);
-        api = WXAPIFactory.createWXAPI(this, PayUtil.WX_APP_ID, false);
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false);
         id = getIntent().getStringExtra("id");
         mTvRank.setText("当前排名：第" + getIntent().getIntExtra("rank", 0) + "名");
         initPay();

@@ -110,7 +110,7 @@ public class VipPayActivity extends BaseToolBarActivity {
         setContentView(R.layout.activity_vip_pay);
         ButterKnife.bind(this);
 
-        api = WXAPIFactory.createWXAPI(this, PayUtil.WX_APP_ID, false);
+        api = WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER", false);
         initSwitch();
 
         Intent intentGet = getIntent();

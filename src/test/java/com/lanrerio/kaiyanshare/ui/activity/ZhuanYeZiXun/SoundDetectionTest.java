@@ -130,13 +130,10 @@ public class SoundDetectionTest {
         SoundTestOrderActivity activity = Robolectric.buildActivity(SoundTestOrderActivity.class, intent).setup().get();
         waitFor(() -> "王老师".equals(((TextView) activity.findViewById(R.id.tv_nick)).getText().toString()));
 
-        // WeChat and Alipay end unpaid: no success screen (WeChat asks for the app, or pays as type 11)
+        // WeChat and Alipay end unpaid: no success screen (WeChat pays as type 11)
         click(activity, R.id.switchView_wxpay);
         click(activity, R.id.btn_pay);
-        BooleanSupplier wechat = () -> "请安装微信最新版本客户端".equals(ShadowToast.getTextOfLatestToast())
-                || PreferenceManager.getInstance().getTypePayWx() == 11;
-        waitFor(wechat);
-        assertTrue(wechat.getAsBoolean());
+        waitFor(() -> PreferenceManager.getInstance().getTypePayWx() == 11);
         click(activity, R.id.switchView_alipay);
         click(activity, R.id.btn_pay);
         waitFor(() -> mServer.getRequests().toString().contains("testing_signatures_url"));
@@ -218,5 +215,6 @@ public class SoundDetectionTest {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
+        assertTrue(done.getAsBoolean());
     }
 }

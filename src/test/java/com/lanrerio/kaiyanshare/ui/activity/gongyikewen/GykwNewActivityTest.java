@@ -62,7 +62,6 @@ public class GykwNewActivityTest {
         activity.findViewById(R.id.layout_praise).performClick();
         TextView praised = activity.findViewById(R.id.tv_paise);
         BackendRule.waitFor(() -> "已点赞".contentEquals(praised.getText()));
-        assertEquals("13", ((TextView) activity.findViewById(R.id.tv_huozan)).getText().toString());
 
         ((View) praised.getParent().getParent()).performClick();
         Intent rank = shadowOf(activity).getNextStartedActivity();

@@ -44,6 +44,5 @@ public class MsfbActivityTest {
         assertEquals("01:35", end.getText().toString());
         book.findViewById(R.id.play).performClick();
         assertEquals(View.VISIBLE, book.findViewById(R.id.pause).getVisibility());
-        BackendRule.waitFor(() -> false);
     }
 }

@@ -19,6 +19,7 @@ import com.lanrerio.kaiyanshare.wxapi.WXPayEntryActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,6 +42,11 @@ public class VipActivitiesTest {
     public void setUp() {
         PreferenceManager.getInstance().setUserId("1001");
         PreferenceManager.getInstance().setIsVip(0);
+    }
+
+    @After
+    public void tearDown() {
+        PreferenceManager.getInstance().clearUserInfo();
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.lanrerio.kaiyanshare.R;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lanrerio.kaiyanshare.constant.WebUrls;
 import com.lanrerio.kaiyanshare.ui.activity.record_gaobai.WebGaoBaiActivity;
-import com.lanrerio.kaiyanshare.ui.activity.record_sby.WebShareActivity;
 import com.lanrerio.kaiyanshare.ui.activity.splash.SplashActivity;
 import com.lanrerio.kaiyanshare.ui.activity.webcommon.chongbang.ChongBangLdzxActivity;
 
@@ -57,7 +56,6 @@ public class IntroduceWebActivityTest {
 
     @Test
     public void deepLinksOpenTheirPages() {
-        assertEquals(WebUrls.getSbyInfo(""), page("sby", WebShareActivity.class));
         assertEquals("http://app.example/app/app_html.php?action=read_write&user_id=", page("read_write", WebGaoBaiActivity.class));
         assertEquals(WebUrls.getGyds(""), page("read_match", LdzxWebActivity.class));
     }

@@ -87,7 +87,7 @@ public class SoundTestOrderActivity extends BaseToolBarActivity {
         ButterKnife.bind(this);
 
         /**注册微信支付*/
-        api = WXAPIFactory.createWXAPI(this, PayUtil.WX_APP_ID, false);
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
 
         Intent intent = getIntent();
         mTeacher_id = intent.getStringExtra("teacher_id");

@@ -84,7 +84,7 @@ public class VideoRecordPayActivity extends BaseToolBarActivity {
         // Must run after setContentView and before initSwitch, which touches the bound views.
         ButterKnife.bind(this);
         // Used both for the WeChat install check and to start the WeChat payment.
-        api = WXAPIFactory.createWXAPI(this, PayUtil.WX_APP_ID, false);
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
         initSwitch();
     }
 

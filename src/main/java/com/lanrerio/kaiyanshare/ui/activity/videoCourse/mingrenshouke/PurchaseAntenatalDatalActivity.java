@@ -120,7 +120,7 @@ public class PurchaseAntenatalDatalActivity extends BaseToolBarActivity {
         setContentView(R.layout.activity_purchase_antenatal_datal);
         ButterKnife.bind(this);
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
-        api = WXAPIFactory.createWXAPI(this, PayUtil.WX_APP_ID, false);
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false);
         mOrderType = getIntent().getIntExtra("order_type", 1);
         initSwitch();
     }

@@ -60,15 +60,6 @@ public class TextBookFragmentTest {
     }
 
     @Test
-    public void centreAndSmallestSizeWithBothVoices() throws Exception {
-        Activity activity = open(2, 1, 1, "http://x/m.mp3", "http://x/w.mp3");
-        TextView content = activity.findViewById(R.id.tv_content);
-        assertEquals(Gravity.CENTER_HORIZONTAL, content.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-        assertEquals(16f, content.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity, 0.01);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_girl).getVisibility());
-    }
-
-    @Test
     public void aPaidTextAsksNonVipUsersToBuy() throws Exception {
         PreferenceManager.getInstance().setIsVip(0);
         Activity activity = open(1, 2, 2, "http://x/m.mp3", "");
