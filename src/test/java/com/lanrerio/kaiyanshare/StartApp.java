@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -14,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -46,13 +46,15 @@ import static org.robolectric.Shadows.shadowOf;
  * mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dactivity=class -Dextras=k=v,int:k=1,bool:k=true]
  * [-Duri=...] [-DfirstRun=false] [-Duser=id] [-Ddata=dir] [-Dpng=file] [-Dsteps=id=text,click:key,ok;...]
  * Starts the backend stand-in with stubs/server/data, opens the manifest's launcher (or the activity with its extras, or
- * the URI; -Duser: logged in as that user id), runs handlers and delays for 4 s after each start, follows each activity started, then prints the activity
- * reached with the texts on its screen (or its showing dialog) and writes a PNG of it (default target/screen.png).
+ * the URI; -Duser: logged in as that user id), runs handlers and delays for 4 s after each start, drawing a frame every
+ * 10 ms, follows each activity started, then prints what shows on top of the activity reached (its showing dialog, else
+ * its showing pop-up, else its screen) with its texts and writes a PNG of it (default target/screen.png).
  * Steps: one ';'-separated group for each screen opened in turn, each a ','-separated list of: id=text (types into the
- * view with that id), click:key (clicks the view whose id name or text is key, in the showing dialog or else the
- * activity), ok (the positive button of the last dialog), js:method:arg... (calls the page's APPJS method); each step
- * is followed by the same wait, and a toast it brings is printed. When the last screen closes itself, the one under it
- * is reported. The microphone is allowed and gives silence; a played file lasts one second.
+ * view with that id), click:key (clicks the view whose id name or text is key, or the row holding it, in what shows on
+ * top; a list's row gets the list's item click), ok (the showing dialog's positive button), js:method:arg... (calls the
+ * page's APPJS method); each step is followed by the same wait, and a toast that a start or a step brings is printed.
+ * When the last screen closes itself, the one under it is reported. The microphone is allowed and gives silence; a
+ * played file lasts one second.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,32 +108,36 @@ public class StartApp {
                 break;
             }
             System.out.println("Starting " + name + " " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
+            int toasts = ShadowToast.shownToastCount();
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
             started.add(activity);
-            intent = settle(app);
+            intent = settle(app, activity, toasts);
             for (String step : screen < steps.length ? steps[screen++].split(",") : new String[0]) {
                 if (intent != null || step.isEmpty()) {
                     break;
                 }
                 System.out.println("Step " + step);
-                int toasts = ShadowToast.shownToastCount();
+                toasts = ShadowToast.shownToastCount();
                 if (step.equals("ok")) {
-                    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                    top(activity).findViewById(android.R.id.button1).performClick(); // either kind's positive button
                 } else if (step.startsWith("js:")) {
                     js(activity, step.substring(3).split(":"));
                 } else if (step.startsWith("click:")) {
                     View view = find(top(activity), step.substring(6));
-                    while (!view.isClickable() && view.getParent() instanceof View) {
+                    while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
                         view = (View) view.getParent(); // a row's text: its row takes the click
                     }
-                    view.performClick();
+                    if (view.getParent() instanceof AdapterView) { // a list's row: its item click
+                        AdapterView<?> list = (AdapterView<?>) view.getParent();
+                        int position = list.getPositionForView(view);
+                        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                    } else {
+                        view.performClick();
+                    }
                 } else {
                     ((TextView) find(top(activity), step.substring(0, step.indexOf('=')))).setText(step.substring(step.indexOf('=') + 1));
                 }
-                intent = settle(app);
-                if (ShadowToast.shownToastCount() > toasts) {
-                    System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
-                }
+                intent = settle(app, activity, toasts);
             }
         }
         server.stop();
@@ -141,8 +147,7 @@ public class StartApp {
         System.out.println("Reached: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         View decor = top(activity);
         printTexts(decor);
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Bitmap bitmap = draw(decor);
         File png = new File(System.getProperty("png", "target/screen.png"));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -150,17 +155,32 @@ public class StartApp {
         System.out.println("Screen: " + png.getAbsolutePath());
     }
 
-    /** Runs handlers and delays for up to 4 s, until an activity is started; returns the last one started. */
-    private static Intent settle(Application app) throws InterruptedException {
+    /**
+     * Runs handlers and delays for up to 4 s, drawing a frame of the screen every 10 ms (scrollers move), until an
+     * activity is started; prints the latest toast if more than toasts were shown; returns the last activity started.
+     */
+    private static Intent settle(Application app, Activity activity, int toasts) throws InterruptedException {
         Intent intent = null;
         for (int i = 0; i < 400 && intent == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            draw(activity.getWindow().getDecorView()).recycle();
+            draw(top(activity)).recycle();
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
                 intent = next;
             }
         }
+        if (ShadowToast.shownToastCount() > toasts) {
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
         return intent;
+    }
+
+    /** Draws the view on a bitmap of its size, as a frame does. */
+    private static Bitmap draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** Calls the method p[0] of the page's APPJS bridge with the arguments that follow (ints where it takes ints). */
@@ -177,10 +197,12 @@ public class StartApp {
         }
     }
 
-    /** The showing dialog's window, else the activity's. */
+    /** The showing dialog's window, else the showing pop-up's, else the activity's. */
     private static View top(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+                : popup != null && popup.isShowing() ? popup.getContentView().getRootView() : activity.getWindow().getDecorView();
     }
 
     /** The view whose id name or text is key. */
