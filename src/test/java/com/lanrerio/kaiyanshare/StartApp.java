@@ -87,6 +87,12 @@ public class StartApp {
                     intent.putExtra(k.substring(4), Integer.parseInt(v));
                 } else if (k.startsWith("bool:")) {
                     intent.putExtra(k.substring(5), Boolean.parseBoolean(v));
+                } else if (k.startsWith("im:")) {
+                    // An IM notification's list of one message from account v, on a device logged in to IM
+                    com.lanrerio.kaiyanshare.IM.IMCache.setAccount("kaiyan" + PreferenceManager.getInstance().getUserId());
+                    ArrayList<com.netease.nimlib.sdk.msg.model.IMMessage> messages = new ArrayList<>();
+                    messages.add(() -> v);
+                    intent.putExtra(k.substring(3), messages);
                 } else if (!k.isEmpty()) {
                     intent.putExtra(k, v);
                 }

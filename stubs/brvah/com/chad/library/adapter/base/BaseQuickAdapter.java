@@ -92,14 +92,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setEmptyView(View emptyView) {
         if (mEmptyLayout == null) {
             mEmptyLayout = new FrameLayout(emptyView.getContext());
+            mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
         }
-        RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT);
-        if (emptyView.getLayoutParams() != null) {
-            lp.width = emptyView.getLayoutParams().width;
-            lp.height = emptyView.getLayoutParams().height;
-        }
-        mEmptyLayout.setLayoutParams(lp);
+        // The params are changed, not replaced: a shown empty row's params hold its view holder.
+        ViewGroup.LayoutParams lp = mEmptyLayout.getLayoutParams();
+        boolean own = emptyView.getLayoutParams() != null;
+        lp.width = own ? emptyView.getLayoutParams().width : ViewGroup.LayoutParams.MATCH_PARENT;
+        lp.height = own ? emptyView.getLayoutParams().height : ViewGroup.LayoutParams.MATCH_PARENT;
         mEmptyLayout.removeAllViews();
         mEmptyLayout.addView(emptyView);
         notifyDataSetChanged();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.lanrerio.kaiyanshare.IM.session.SessionHelper;
 import com.lanrerio.kaiyanshare.R;
 import com.lanrerio.kaiyanshare.base.BaseActivity;
 import com.lanrerio.kaiyanshare.base.BaseMainFragment;
@@ -13,6 +14,8 @@ import com.lanrerio.kaiyanshare.ui.fragment.main.ZJFSFragment;
 import com.lanrerio.kaiyanshare.ui.fragment.main.homepage.HomePageFragment;
 import com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils;
 import com.lanrerio.kaiyanshare.widget.BottomBar;
+
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -73,6 +76,12 @@ public class MainActivity extends BaseActivity implements BaseMainFragment.OnBac
             }
         });
         mBottomBar.setCurrentItem(tab);
+
+        // 从云信通知进入：打开该消息的单聊
+        IMMessage message = (IMMessage) getIntent().getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT");
+        if (message != null) {
+            SessionHelper.startP2PSession(this, message.getSessionId());
+        }
 
         // 首次进入首页显示引导，引导关闭时写入 showMain1=false
         if (tab == 0 && (boolean) SharedPreferencesUtils.get(this, "showMain1", true)) {

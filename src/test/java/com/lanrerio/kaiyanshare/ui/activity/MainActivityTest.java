@@ -20,6 +20,7 @@ import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lanrerio.kaiyanshare.constant.WebUrls;
 import com.lanrerio.kaiyanshare.ui.ZDEnglish.ui.MDIntroduceActivity;
 import com.lanrerio.kaiyanshare.ui.ZDEnglish.ui.ZDMainActivity;
+import com.lanrerio.kaiyanshare.ui.activity.login.LoginActivity;
 import com.lanrerio.kaiyanshare.ui.activity.videoCourse.levelExamination.LevelExaminationActivity;
 import com.lanrerio.kaiyanshare.ui.activity.vip.VipIntroduceActivity;
 import com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils;
@@ -85,6 +86,8 @@ public class MainActivityTest {
                 assertEquals(i == tab, content.getChildAt(i).isShown());
             }
         }
+        tap(((ViewGroup) activity.findViewById(R.id.fl_container)).getChildAt(4).findViewById(R.id.tv_nickname));
+        assertEquals(LoginActivity.class.getName(), shadowOf(mApp).getNextStartedActivity().getComponent().getClassName());
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.ll_item).isShown());

@@ -4,4 +4,6 @@ package com.netease.nimlib.sdk.msg.model;
 import java.io.Serializable;
 
 public interface IMMessage extends Serializable {
+    /** The account of the chat the message belongs to. */
+    String getSessionId();
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.lanrerio.kaiyanshare.R;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
-import com.lanrerio.kaiyanshare.base.BaseActivity;
+import com.lanrerio.kaiyanshare.base.BaseToolBarActivity;
 import com.lanrerio.kaiyanshare.callback.StringDialogCallback;
 import com.lanrerio.kaiyanshare.constant.AppUrl;
 import com.lanrerio.kaiyanshare.event.PayRefreshEvent;
@@ -34,7 +35,7 @@ import org.json.JSONObject;
 /**
  * 购买一节课程：金豆、支付宝、微信（微信结果由 WXPayEntryActivity 按 payType 4 读 mTrain 和 type）
  */
-public class TrainPayActivity extends BaseActivity {
+public class TrainPayActivity extends BaseToolBarActivity {
     public static Train mTrain;
     public static int type;
     private SwitchView mSwitchViewDoupay, mSwitchViewAlipay, mSwitchViewWxpay;
@@ -91,6 +92,13 @@ public class TrainPayActivity extends BaseActivity {
         mSwitchViewAlipay.setOnStateChangedListener(listener);
         mSwitchViewWxpay.setOnStateChangedListener(listener);
         findViewById(R.id.btn_pay).setOnClickListener(v -> pay());
+    }
+
+    @Override
+    public void onCreateCustomToolBar(Toolbar toolbar) {
+        super.onCreateCustomToolBar(toolbar);
+        getLayoutInflater().inflate(R.layout.toolbar_back, toolbar);
+        ((TextView) toolbar.findViewById(R.id.tv_title)).setText("购买课程");
     }
 
     private void pay() {

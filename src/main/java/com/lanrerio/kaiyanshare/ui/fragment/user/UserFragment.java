@@ -46,7 +46,7 @@ public class UserFragment extends BaseSupportFragment implements View.OnClickLis
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_user, container, false);
         for (int id : new int[]{R.id.civ_head_photo, R.id.tv_about, R.id.tv_share_list, R.id.tv_earnings,
-                R.id.tv_withdrawals, R.id.tv_my_works, R.id.tv_my_articles, R.id.tv_logout}) {
+                R.id.tv_withdrawals, R.id.tv_my_works, R.id.tv_my_articles, R.id.tv_logout, R.id.tv_nickname}) {
             mView.findViewById(id).setOnClickListener(this);
         }
         return mView;
@@ -85,7 +85,7 @@ public class UserFragment extends BaseSupportFragment implements View.OnClickLis
     public void onClick(View v) {
         if (v.getId() == R.id.tv_about) {
             gotoActivity(AboutAppActivity.class);
-        } else if (v.getId() == R.id.civ_head_photo) {
+        } else if (v.getId() == R.id.civ_head_photo || v.getId() == R.id.tv_nickname) {
             if (!isLogined()) {
                 gotoActivity(LoginActivity.class);
             }

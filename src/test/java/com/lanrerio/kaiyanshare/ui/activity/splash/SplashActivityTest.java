@@ -20,6 +20,7 @@ import com.lanrerio.kaiyanshare.ui.activity.login.LoginActivity;
 import com.lanrerio.kaiyanshare.ui.activity.record_sby.WebShareActivity;
 import com.lanrerio.kaiyanshare.ui.activity.videoCourse.mingrenshouke.kecheng.ArtExamListActivity;
 import com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.After;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -98,8 +100,7 @@ public class SplashActivityTest {
     @Test
     public void imNotificationNeedsAStoredAccount() {
         ArrayList<IMMessage> messages = new ArrayList<>();
-        messages.add(new IMMessage() {
-        });
+        messages.add(() -> "kaiyan002");
         Intent notify = new Intent().putExtra(NOTIFY, messages);
         assertEquals(LoginActivity.class.getName(), start(notify).getComponent().getClassName());
 
@@ -107,6 +108,12 @@ public class SplashActivityTest {
         Intent main = start(notify);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(messages.get(0), main.getSerializableExtra(NOTIFY));
+
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, main).create();
+        Intent chat = shadowOf(mApp).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("kaiyan002", chat.getStringExtra("account"));
+        home.destroy();
     }
 
     @Test

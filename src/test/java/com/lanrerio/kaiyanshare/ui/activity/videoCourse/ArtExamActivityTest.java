@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRule;
 
@@ -64,5 +66,10 @@ public class ArtExamActivityTest {
 
         activity.findViewById(R.id.btn_buy_only).performClick();
         assertEquals(TrainPayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's click debounce enable clicks again
+        activity.findViewById(R.id.invite).performClick();
+        BackendRule.waitFor(() -> "分享取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("分享取消", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -41,6 +41,7 @@ import com.lanrerio.kaiyanshare.utils.ImageLoadUtil;
 import com.lanrerio.kaiyanshare.utils.ShareUtils;
 import com.lanrerio.kaiyanshare.utils.ToastUtils;
 import com.lanrerio.kaiyanshare.widget.player.MyPlayer;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 
@@ -263,7 +264,22 @@ public class ArtExamActivity extends BaseActivity {
                 play.setVisibility(View.VISIBLE);
                 break;
             case R.id.invite:
-                ShareUtils.getInstance().share(this, mTrain.getTitle(), mTrain.getIntro(), mTrain.getImg_url(), mTrain.getShow_url(), null);
+                ShareUtils.getInstance().share(this, mTrain.getTitle(), mTrain.getIntro(), mTrain.getImg_url(), mTrain.getShow_url(), new ShareUtils.ShareResult() {
+                    @Override
+                    public void success(SHARE_MEDIA platform) {
+                        ToastUtils.showShort(mContext, "分享成功");
+                    }
+
+                    @Override
+                    public void fail(SHARE_MEDIA platform) {
+                        ToastUtils.showShort(mContext, "分享失败");
+                    }
+
+                    @Override
+                    public void cancel(SHARE_MEDIA platform) {
+                        ToastUtils.showShort(mContext, "分享取消");
+                    }
+                });
                 break;
             case R.id.tv_leave_msg:
                 if (isLoggedInDialog()) {
