@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -47,9 +51,10 @@ import static org.robolectric.Shadows.shadowOf;
  * [-Duri=...] [-DfirstRun=false] [-Duser=id] [-Ddata=dir] [-Dpng=file] [-Dsteps=id=text,click:key,ok;...]
  * Starts the backend stand-in with stubs/server/data, opens the manifest's launcher (or the activity with its extras, or
  * the URI; -Duser: logged in as that user id), runs handlers and delays for 4 s after each start, follows each activity started, then prints the activity
- * reached with the texts on its screen (or its showing dialog) and writes a PNG of it (default target/screen.png).
+ * reached with the texts on its screen (or its showing dialog or pop-up) and writes a PNG of it (default target/screen.png;
+ * a pop-up is drawn over its activity).
  * Steps: one ';'-separated group for each screen opened in turn, each a ','-separated list of: id=text (types into the
- * view with that id), click:key (clicks the view whose id name or text is key, in the showing dialog or else the
+ * view with that id), click:key (clicks the view whose id name or text is key, in the showing dialog or pop-up or else the
  * activity), ok (the positive button of the last dialog), js:method:arg... (calls the page's APPJS method); each step
  * is followed by the same wait, and a toast it brings is printed. When the last screen closes itself, the one under it
  * is reported. The microphone is allowed and gives silence; a played file lasts one second.
@@ -141,8 +146,18 @@ public class StartApp {
         System.out.println("Reached: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         View decor = top(activity);
         printTexts(decor);
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        View under = popup != null && decor == popup.getContentView().getRootView() ? activity.getWindow().getDecorView() : decor;
+        Bitmap bitmap = Bitmap.createBitmap(under.getWidth(), under.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        under.draw(canvas);
+        if (under != decor) { // a pop-up is drawn where it shows, over its activity
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) decor.getLayoutParams();
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, decor.getWidth(), decor.getHeight(), new Rect(0, 0, under.getWidth(), under.getHeight()), lp.x, lp.y, at);
+            canvas.translate(at.left, at.top);
+            decor.draw(canvas);
+        }
         File png = new File(System.getProperty("png", "target/screen.png"));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -177,10 +192,12 @@ public class StartApp {
         }
     }
 
-    /** The showing dialog's window, else the activity's. */
+    /** The showing dialog's window, else the showing pop-up's, else the activity's. */
     private static View top(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+                : popup != null && popup.isShowing() ? popup.getContentView().getRootView() : activity.getWindow().getDecorView();
     }
 
     /** The view whose id name or text is key. */

@@ -1,6 +1,7 @@
 package com.lanrerio.kaiyanshare.ui.activity.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.lanrerio.kaiyanshare.R;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +59,23 @@ public class VipActivitiesTest {
         Intent pay = shadowOf(activity).getNextStartedActivity();
         assertEquals(VipPayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(18, pay.getIntExtra("recharge_type", 0));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the pictures as a device does
+    public void yearPlanShowsTheFoundationsAndPaysForTheChosenOne() throws Exception {
+        mBackend.reply("kaiyan_vip.php", "recharge_vipCommon", "{\"dataList\":[{\"id\":1,\"fname\":\"乡村儿童朗读基金\"},{\"id\":2,\"fname\":\"留守儿童阅读基金\"}]}");
+        Activity activity = Robolectric.setupActivity(VipBuyActivity.class);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        // Each row's picture is one of the app's own images, loaded through Glide.
+        BackendRule.waitFor(() -> list.getChildCount() == 2 && ((ImageView) list.getChildAt(1).findViewById(R.id.iv)).getDrawable() != null);
+        assertNotNull(((ImageView) list.getChildAt(0).findViewById(R.id.iv)).getDrawable());
+        assertNotNull(((ImageView) list.getChildAt(1).findViewById(R.id.iv)).getDrawable());
+        list.getChildAt(1).performClick();
+        activity.findViewById(R.id.btn_ok).performClick();
+        Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(15, pay.getIntExtra("recharge_type", 0));
+        assertEquals(2, pay.getIntExtra("fid", 0));
     }
 
     @Test
