@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command, not a test (its name does not end in Test):
- * mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dactivity=class -Dextras=k=v,int:k=1,bool:k=true]
+ * mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dactivity=class -Dextras=k=v,int:k=1,bool:k=true,im:k=account]
  * [-Duri=...] [-DfirstRun=false] [-Duser=id] [-Ddata=dir] [-Dpng=file] [-Dsteps=id=text,click:key,ok;...]
  * Starts the backend stand-in with stubs/server/data, opens the manifest's launcher (or the activity with its extras, or
  * the URI; -Duser: logged in as that user id), runs handlers and delays for 4 s after each start, drawing a frame every
