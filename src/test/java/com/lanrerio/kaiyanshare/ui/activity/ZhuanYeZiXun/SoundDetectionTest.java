@@ -136,7 +136,7 @@ public class SoundDetectionTest {
         waitFor(() -> PreferenceManager.getInstance().getTypePayWx() == 11);
         click(activity, R.id.switchView_alipay);
         click(activity, R.id.btn_pay);
-        waitFor(() -> mServer.getRequests().toString().contains("testing_signatures_url"));
+        waitFor(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()));
         click(activity, R.id.switchView_doupay);
         click(activity, R.id.btn_pay);
         waitFor(() -> "金豆不足".equals(ShadowToast.getTextOfLatestToast()));
