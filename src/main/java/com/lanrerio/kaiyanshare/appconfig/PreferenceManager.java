@@ -263,7 +263,8 @@ public class PreferenceManager {
     }
 
     public void setUserPwd(String userPwd) {
-        editor.putString(USER_PWD, userPwd);
+        //密码不明文存入本地，只清除以前存下的
+        editor.remove(USER_PWD);
         editor.commit();
     }
 

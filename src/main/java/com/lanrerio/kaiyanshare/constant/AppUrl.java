@@ -246,7 +246,7 @@ public class AppUrl {
     }
 
     public static String getUserArticleListUrl(String user_id, int status, int page_num) {
-        return SERVER_ADDR + "/app/kaiyan_article.php?action=user_article&user_id=" + user_id + "&status=" + status + "&page_num =" + page_num;
+        return SERVER_ADDR + "/app/kaiyan_article.php?action=user_article&user_id=" + user_id + "&status=" + status + "&page_num=" + page_num;
     }
 
     public static String getCancleArticleUrl(String id, String user_id) {

@@ -136,7 +136,7 @@ public class SoundTestVoiceDao {
             // 按页码升序排列
             Collections.sort(musiclist, new Comparator<SoundTestVoice>() {
                 @Override public int compare(SoundTestVoice first, SoundTestVoice second) {
-                    return first.getPage_num()> second.getPage_num()?1:-1;
+                    return Integer.compare(first.getPage_num(), second.getPage_num());
                 }
             });
 

@@ -83,11 +83,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                         intent.putExtra("member_sound_id",PreferenceManager.getInstance().getSoundIdWx());
                         intent.putExtra("comment_user_id", PreferenceManager.getInstance().getUserIdWx());
                         startActivity(intent);
+                        finish();
                         break;
                     case 2:
                         Intent intent2 = new Intent(this, PayCrowdResultActivity.class);
                         intent2.putExtra("id", PreferenceManager.getInstance().getCrowdIdWx());
                         startActivity(intent2);
+                        finish();
                         break;
                     case 4:
 
@@ -185,6 +187,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     MainActivity.gotoMain(WXPayEntryActivity.this, 4);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    finish();
                 }
             }
         });

@@ -44,12 +44,14 @@ public class VipIntroduceAdapter extends BaseQuickAdapter<VipIntroduceBean,BaseV
         tv_intro.setText(item.getIntro());
 
         // An empty or null text hides both toggles, so the row shows only the photo, title and
-        // intro.
+        // intro. A row with text starts closed, with ll_down shown, also on a recycled holder.
         if(TextUtils.isEmpty(item.getText())){
             ll_down.setVisibility(View.GONE);
             ll_up.setVisibility(View.GONE);
         }else {
             tv_text.setText(item.getText());
+            ll_down.setVisibility(View.VISIBLE);
+            ll_up.setVisibility(View.GONE);
         }
 
         // Tapping ll_down opens the text by showing ll_up. Tapping tv_introduce closes it again.

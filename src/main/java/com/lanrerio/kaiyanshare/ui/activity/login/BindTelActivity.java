@@ -145,7 +145,7 @@ public class BindTelActivity extends BaseToolBarActivity {
         httpParams.put("mobile", mEtAccount.getText().toString().trim());
         httpParams.put("member_id", PreferenceManager.getInstance().getUserId());
         httpParams.put("code", mEtCode.getText().toString().trim());
-        HttpUtils.okPost("http://app.placeholder-host.example/app/kaiyan_order.php?action=binding_tel", httpParams, new StringDialogCallback(BindTelActivity.this, "绑定中。。。") {
+        HttpUtils.okPost("https://app.placeholder-host.example/app/kaiyan_order.php?action=binding_tel", httpParams, new StringDialogCallback(BindTelActivity.this, "绑定中。。。") {
             @Override
             public void onSuccess(Response<String> response) {
                 try {

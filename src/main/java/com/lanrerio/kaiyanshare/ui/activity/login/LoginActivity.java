@@ -170,7 +170,7 @@ public class LoginActivity extends BaseToolBarActivity {
         httpParams.put("nickname", loginType.getNickname());
         httpParams.put("photo_url", loginType.getPhoto_url());
         httpParams.put("version", 4);
-        HttpUtils.okPost("http://app.placeholder-host.example/app/kaiyan_member.php?action=third_login", httpParams, new StringDialogCallback(LoginActivity.this, "正在登录请稍后。。。") {
+        HttpUtils.okPost("https://app.placeholder-host.example/app/kaiyan_member.php?action=third_login", httpParams, new StringDialogCallback(LoginActivity.this, "正在登录请稍后。。。") {
             @Override
             public void onSuccess(Response<String> response) {
                 try {
@@ -212,6 +212,7 @@ public class LoginActivity extends BaseToolBarActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort(LoginActivity.this, "登录失败");
                 }
             }
         });

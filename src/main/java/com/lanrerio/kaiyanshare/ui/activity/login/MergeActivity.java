@@ -86,7 +86,7 @@ public class MergeActivity extends BaseToolBarActivity {
         HttpParams httpParams = new HttpParams();
         httpParams.put("member_id", PreferenceManager.getInstance().getUserId());
         httpParams.put("mobile", mMobile);
-        HttpUtils.okPost("http://app.sample.example/app/account_binding.php?action=get_mobile_merge_info", httpParams, new StringDialogCallback(this, "请求中...") {
+        HttpUtils.okPost("https://app.sample.example/app/account_binding.php?action=get_mobile_merge_info", httpParams, new StringDialogCallback(this, "请求中...") {
             @Override
             public void onSuccess(Response<String> response) {
                 Gson gson = new Gson();
@@ -198,12 +198,17 @@ public class MergeActivity extends BaseToolBarActivity {
     }
 
     private void mergeTelInfo() {
+        if (mAccountBean == null) {
+            //账号信息没有取到，无从合并
+            ToastUtils.showShort(mContext, "获取账号信息失败");
+            return;
+        }
         HttpParams httpParams = new HttpParams();
         httpParams.put("mobile", mMobile);
         httpParams.put("member_id", PreferenceManager.getInstance().getUserId());
         httpParams.put("mid", mAccountBean.getMid());
         httpParams.put("rid", mRefererBean == null ? "0" : mRefererBean.getRid());
-        HttpUtils.okPost("http://app.sample.example/app/account_binding.php?action=merge_account_by_mobile", httpParams, new StringDialogCallback(this, "合并中...") {
+        HttpUtils.okPost("https://app.sample.example/app/account_binding.php?action=merge_account_by_mobile", httpParams, new StringDialogCallback(this, "合并中...") {
             @Override
             public void onSuccess(Response<String> response) {
                 try {

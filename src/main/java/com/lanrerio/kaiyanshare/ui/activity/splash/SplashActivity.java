@@ -79,7 +79,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void showSplashView() {
         // Deep link: the gourl query value picks the target. A non-empty unknown value opens
-        // nothing but still closes the splash.
+        // nothing but still closes the splash; a missing or empty one takes the normal start.
         Uri uri = getIntent().getData();
         if (uri != null) {
             String routeId = uri.getQueryParameter("gourl");
@@ -101,6 +101,8 @@ public class SplashActivity extends AppCompatActivity {
 
                 }
                 finish();
+            } else {
+                skip();
             }
         } else {
             skip();
@@ -269,6 +271,25 @@ public class SplashActivity extends AppCompatActivity {
                             }
                         }, 2000);
                     }
+                }
+
+                @Override
+                public void onError(Response<String> response) {
+                    // 请求失败时同样等待2000 ms，再进入引导页或主页
+                    if (mHandler == null) {
+                        return;
+                    }
+                    mHandler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (isFirstIn) {
+                                startActivity(new Intent(SplashActivity.this, IndicatiorActivity.class));
+                            } else {
+                                startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                            }
+                            finish();
+                        }
+                    }, 2000);
                 }
             });
         }

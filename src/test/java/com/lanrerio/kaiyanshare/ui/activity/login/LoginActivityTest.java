@@ -65,6 +65,16 @@ public class LoginActivityTest extends LoginTestBase {
     }
 
     @Test
+    public void loginKeepsNoPasswordOnTheDevice() throws Exception {
+        reply("kaiyan_member.php", "login", user("1001", "2", "13800000000").replace("\"id\":", "\"user_pw\":\"pw\",\"id\":"));
+        LoginActivity activity = open();
+        ((TextView) activity.findViewById(R.id.et_account)).setText("13800000000");
+        ((TextView) activity.findViewById(R.id.et_password)).setText("pw");
+        assertEquals(MainActivity.class.getName(), click(activity.findViewById(R.id.btn_login)).getComponent().getClassName());
+        assertEquals("", PreferenceManager.getInstance().getUserPwd());
+    }
+
+    @Test
     public void userOfTypeOneWithoutPhoneIsSentToBindIt() throws Exception {
         reply("kaiyan_member.php", "login", user("1002", "1", ""));
         LoginActivity activity = open();

@@ -1,6 +1,7 @@
 package com.lanrerio.kaiyanshare.ui.activity.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MergeActivityTest extends LoginTestBase {
@@ -49,6 +52,17 @@ public class MergeActivityTest extends LoginTestBase {
         assertEquals(2, accounts.getAdapter().getItemCount());
         accounts.getChildAt(1).performClick();
         assertTrue(merge(activity).contains("{mobile=13900000000, member_id=1002, mid=1001, rid=7}"));
+    }
+
+    @Test
+    public void anUnreadableInfoReplyRefusesTheMerge() throws Exception {
+        reply("account_binding.php", "get_mobile_merge_info", "服务器错误");
+        MergeActivity activity = Robolectric.buildActivity(MergeActivity.class, new Intent().putExtra("mobile", "13900000000")).setup().get();
+        await(() -> mServer.getRequests().size() == 1 && ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        activity.findViewById(R.id.btn_commit).performClick();
+        assertNull(click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE)));
+        assertEquals("获取账号信息失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, mServer.getRequests().size());
     }
 
     @Test

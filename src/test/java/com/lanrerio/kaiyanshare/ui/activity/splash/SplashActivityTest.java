@@ -98,6 +98,17 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void aLinkWithoutGourlOrAFailedFestivalRequestStillGoesOn() throws Exception {
+        SharedPreferencesUtils.put(mApp, SplashActivity.FIRSTRUN, false);
+        festival(0, "2");
+        Intent intent = start(new Intent(Intent.ACTION_VIEW, Uri.parse("kaiyanshare://app")));
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+
+        mServer.stop();
+        assertEquals(MainActivity.class.getName(), start(new Intent()).getComponent().getClassName());
+    }
+
+    @Test
     public void imNotificationNeedsAStoredAccount() {
         ArrayList<IMMessage> messages = new ArrayList<>();
         messages.add(() -> "kaiyan002");

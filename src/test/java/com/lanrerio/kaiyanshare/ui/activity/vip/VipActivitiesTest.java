@@ -10,13 +10,19 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lanrerio.kaiyanshare.R;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lanrerio.kaiyanshare.event.SearchRefreshEvent;
 import com.lanrerio.kaiyanshare.javaBean.MemberBean;
+import com.lanrerio.kaiyanshare.javaBean.VipIntroduceBean;
 import com.lanrerio.kaiyanshare.ui.activity.VIPArea.PayForLearningActivity;
+import com.lanrerio.kaiyanshare.ui.adapter.VipIntroduceAdapter;
 import com.lanrerio.kaiyanshare.wxapi.WXPayEntryActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -32,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import backend.BackendRule;
 
@@ -65,6 +73,17 @@ public class VipActivitiesTest {
         Intent pay = shadowOf(activity).getNextStartedActivity();
         assertEquals(VipPayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(18, pay.getIntExtra("recharge_type", 0));
+    }
+
+    @Test
+    public void aRowWithTextBoundAfterOneWithoutCanOpenIt() {
+        List<VipIntroduceBean> rows = new Gson().fromJson("[{\"title\":\"a\"},{\"title\":\"b\",\"text\":\"说明\"}]",
+                new TypeToken<List<VipIntroduceBean>>() {}.getType());
+        VipIntroduceAdapter adapter = new VipIntroduceAdapter(rows);
+        BaseViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.getView(R.id.ll_down).getVisibility());
     }
 
     @Test
