@@ -124,7 +124,7 @@ public class EarningMembersAdapter extends BaseQuickAdapter<MyMemberBean, BaseVi
                 httpParams.put("member_id", PreferenceManager.getInstance().getUserId());
                 httpParams.put("friend_id",item.getId());
                 httpParams.put("change_name",et_userCode.getText().toString().trim());
-                HttpUtils.okPost("http://app.share-demo.example/app/kaiyan_friend.php?action=change_nickname", httpParams, new StringDialogCallback(mActivity, "设置中...") {
+                HttpUtils.okPost("https://app.share-demo.example/app/kaiyan_friend.php?action=change_nickname", httpParams, new StringDialogCallback(mActivity, "设置中...") {
                     @Override
                     public void onSuccess(Response<String> response) {
                         try {

@@ -85,7 +85,7 @@ public class ValidatePhoneActivity extends BaseToolBarActivity {
             httpParams.put("mobile", mTel);
             httpParams.put("member_id", PreferenceManager.getInstance().getUserId());
             httpParams.put("code", code);
-            HttpUtils.okPost("http://app.server.example/app/kaiyan_withdraw.php?action=check_mob_code", httpParams, new StringCallback() {
+            HttpUtils.okPost("https://app.server.example/app/kaiyan_withdraw.php?action=check_mob_code", httpParams, new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
                     try {

@@ -76,6 +76,7 @@ public class WithDrawalsSucessActivity extends BaseActivity {
                     mTvMoney.setText(real_price);
                     mTvOrderNum.setText(out_biz_no);
                     String explain = jsonObject.optString("explain");
+                    mTvExplain.setText(explain);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -172,10 +172,10 @@ public class WithdrawalsActivity extends BaseActivity {
                     if (TextUtils.isEmpty(mGoldNum)) {
                         ToastUtils.showShort(mContext, "请输入您需要提现的金豆数量");
                     } else {
-                        if (Integer.parseInt(mGoldNum)<100) {
+                        if (Long.parseLong(mGoldNum)<100) {
                             ToastUtils.showShort(mContext, "少于100金豆无法提现");
                         }else {
-                            if (Integer.parseInt(mGoldNum)>mDoudou) {
+                            if (Long.parseLong(mGoldNum)>mDoudou) {
                                 ToastUtils.showShort(mContext, "您没有这么多的金豆可以提现");
                             }else{
                                 new AlertDialog.Builder(mContext).setMessage("是否确认提现？").setPositiveButton("是", new DialogInterface.OnClickListener() {
@@ -196,10 +196,10 @@ public class WithdrawalsActivity extends BaseActivity {
                 }
                 break;
             case R.id.tv_explain:
-                IntroduceWebActivity.gotoWebActivity(this, "http://app.server.example/app/app_html.php?action=withdraw_explain", "");
+                IntroduceWebActivity.gotoWebActivity(this, "https://app.server.example/app/app_html.php?action=withdraw_explain", "");
                 break;
             case R.id.tv_tg:
-                IntroduceWebActivity.gotoWebActivity(this, "http://app.server.example/app/app_html.php?action=cash_remark&type=new", "");
+                IntroduceWebActivity.gotoWebActivity(this, "https://app.server.example/app/app_html.php?action=cash_remark&type=new", "");
                 break;
         }
     }
@@ -210,7 +210,7 @@ public class WithdrawalsActivity extends BaseActivity {
         httpParams.put("referer_app", "1");
         httpParams.put("jindou", goldNum);
         httpParams.put("version", 1);
-        HttpUtils.okPost("http://app.server.example/app/kaiyan_withdraw.php?action=withdraw_deposit", httpParams, new StringDialogCallback(this, "申请提现中...") {
+        HttpUtils.okPost("https://app.server.example/app/kaiyan_withdraw.php?action=withdraw_deposit", httpParams, new StringDialogCallback(this, "申请提现中...") {
             @Override
             public void onSuccess(Response<String> response) {
                 try {

@@ -64,6 +64,7 @@ public class WithdrawalsActivityTest {
         Activity activity = open(INFO);
         assertEquals("少于100金豆无法提现", submit(activity, "50"));
         assertEquals("您没有这么多的金豆可以提现", submit(activity, "600"));
+        assertEquals("您没有这么多的金豆可以提现", submit(activity, "12345678901"));
         assertNull(ShadowDialog.getLatestDialog());
         Activity noAccount = open("{\"doudou\":500,\"accountInfo\":{\"payee_account\":\"\",\"payee_real_name\":\"\"}}");
         assertEquals("您还没有绑定支付宝账号", submit(noAccount, "200"));

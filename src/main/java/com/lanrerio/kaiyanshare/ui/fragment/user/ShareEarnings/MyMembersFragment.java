@@ -446,8 +446,8 @@ public class MyMembersFragment extends BaseSupportFragment implements
                     mAdapter.sendMessage(bean);
                 } else {
 
-                    // The popup's click listeners are built only once and read this field, so the
-                    // chosen member is copied here on every open rather than captured per row.
+                    // The popup's click listeners read this field, so the chosen member is copied
+                    // here on every open rather than captured per row.
                     item = new MemberBean();
                     item.setId(bean.getId());
                     item.setNickname(bean.getNickname());
@@ -457,6 +457,9 @@ public class MyMembersFragment extends BaseSupportFragment implements
                     //送VIP
                     if (popupWindow == null) {
                         initPopWindow();
+                    } else {
+                        // The popup is built once; its counts follow the latest refresh.
+                        initPopClick(popupWindow.getContentView());
                     }
                     backgroundAlpha(0.3f);
                     popupWindow.showAtLocation(parentView, Gravity.CENTER, 0, 0);
@@ -499,9 +502,13 @@ public class MyMembersFragment extends BaseSupportFragment implements
         // A pack with nothing left is hidden, so the user can only pick a pack they still hold.
         if (have_super_vip == 0) {
             lb_super.setVisibility(View.GONE);
+        } else {
+            lb_super.setVisibility(View.VISIBLE);
         }
         if (have_vip == 0) {
             lb_vip.setVisibility(View.GONE);
+        } else {
+            lb_vip.setVisibility(View.VISIBLE);
         }
         lb_super.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -579,6 +586,10 @@ public class MyMembersFragment extends BaseSupportFragment implements
         HttpUtils.okGet(AppUrl.getMemberEarningUrl(PreferenceManager.getInstance().getUserId(), page_num, sVip, sBlueBag, sRedBag), new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                // A reply that comes after the view is gone (the user left) is dropped.
+                if (getView() == null) {
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     // The flag defaults to 1 when the response lacks it. It is copied onto every
@@ -686,6 +697,9 @@ public class MyMembersFragment extends BaseSupportFragment implements
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (getView() == null) {
+                    return;
+                }
                 setRefreshing(false);
                 // The error view becomes the list's empty view, and tapping it calls onRefresh
                 // again.
@@ -696,7 +710,11 @@ public class MyMembersFragment extends BaseSupportFragment implements
             @Override
             public void onFinish() {
                 super.onFinish();
-                // Footers are cleared after every refresh, whatever the outcome.
+                if (getView() == null) {
+                    return;
+                }
+                // Footers are cleared after every refresh that finds the view, whatever the
+                // outcome.
                 mAdapter.removeAllFooterView();
                 setRefreshing(false);
                 loadingView.dismiss();
@@ -752,6 +770,8 @@ public class MyMembersFragment extends BaseSupportFragment implements
                 @Override
                 public void onError(Response<String> response) {
                     super.onError(response);
+                    // The failed page is asked for again on retry.
+                    page_num--;
                     mAdapter.loadMoreFail();
                 }
             });
