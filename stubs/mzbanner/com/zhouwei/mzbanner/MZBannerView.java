@@ -1,5 +1,5 @@
 // Stand-in for MZBannerView (com.zhouwei.mzbanner): a ViewPager of pages made by the holders, page clicks, and
-// automatic flipping every delayed time once started.
+// automatic flipping every delayed time once started, until paused.
 package com.zhouwei.mzbanner;
 
 import android.content.Context;
@@ -89,6 +89,10 @@ public class MZBannerView<T> extends FrameLayout {
     public void start() {
         mHandler.removeCallbacks(mFlip);
         mHandler.postDelayed(mFlip, mDelayedTime);
+    }
+
+    public void pause() {
+        mHandler.removeCallbacks(mFlip);
     }
 
     @Override

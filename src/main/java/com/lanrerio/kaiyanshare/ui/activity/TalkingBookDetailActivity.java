@@ -95,7 +95,7 @@ public class TalkingBookDetailActivity extends BaseActivity {
             public void onSuccess(Response<String> response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
-                    String dataInfo = jsonObject.optString("dataInfo");
+                    String dataInfo = jsonObject.getString("dataInfo");
 
                     Gson gson = new Gson();
                     talkingbookBean = gson.fromJson(dataInfo, TalkingbookBean.class);

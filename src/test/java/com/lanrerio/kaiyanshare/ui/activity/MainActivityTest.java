@@ -18,13 +18,16 @@ import android.widget.TextView;
 import com.lanrerio.kaiyanshare.R;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lanrerio.kaiyanshare.constant.WebUrls;
+import com.lanrerio.kaiyanshare.event.PayRefreshEvent;
 import com.lanrerio.kaiyanshare.ui.ZDEnglish.ui.MDIntroduceActivity;
 import com.lanrerio.kaiyanshare.ui.ZDEnglish.ui.ZDMainActivity;
 import com.lanrerio.kaiyanshare.ui.activity.login.LoginActivity;
 import com.lanrerio.kaiyanshare.ui.activity.videoCourse.levelExamination.LevelExaminationActivity;
 import com.lanrerio.kaiyanshare.ui.activity.vip.VipIntroduceActivity;
 import com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils;
+import com.lzy.okgo.OkGo;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -46,6 +49,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import okhttp3.Dispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -150,6 +154,19 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.tv_logout).isShown());
         idle(() -> ((TextView) activity.findViewById(R.id.tv_vip)).getText().toString().contains("2027-01-01"), 300);
         assertEquals("VIP会员  到期时间：2027-01-01", ((TextView) activity.findViewById(R.id.tv_vip)).getText().toString());
+    }
+
+    @Test
+    public void aBannerReplyAfterTheViewIsGoneIsDropped() {
+        SharedPreferencesUtils.put(mApp, "showMain1", false);
+        main(new Intent());
+        Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
+        idle(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0, 1000);
+        EventBus.getDefault().post(new PayRefreshEvent());
+        mStarted.remove(0).pause().stop().destroy();
+        idle(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0, 1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, mServer.getRequests().stream().filter(r -> r.contains("action=banner_list")).count());
     }
 
     private MainActivity main(Intent intent) {

@@ -146,11 +146,11 @@ public class SoundDetectionActivity extends BaseActivity implements SwipeRefresh
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     // "examplelist" decides the whole branch, and the teacher grid is also rebuilt
-                    // from "datalist" inside it. If "datalist" is absent, getString throws and the
-                    // example rows are left unchanged. If "examplelist" is null or absent, the
+                    // from "datalist" inside it. If "datalist" is absent, the grid is left empty
+                    // and the example rows are still shown. If "examplelist" is null or absent, the
                     // list is cleared and the empty view is set.
                     if (!jsonObject.isNull("examplelist")) {
-                        String dataList = jsonObject.getString("datalist");
+                        String dataList = jsonObject.optString("datalist");
                         List<TeacherZyzxBean> refreshDatas = new Gson().fromJson(dataList, new TypeToken<List<TeacherZyzxBean>>() {
                         }.getType());
                         mHeadAdapter = new SoundDetectionHeadAdapter(refreshDatas, SoundDetectionActivity.this);

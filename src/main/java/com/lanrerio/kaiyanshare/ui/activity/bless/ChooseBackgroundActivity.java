@@ -162,8 +162,10 @@ public class ChooseBackgroundActivity extends BaseActivity {
 						mRecyclerView.setAdapter(mAdapter);
 						// The first background is shown by default, matching currentItem's initial
 						// 0.
-						ImageLoadUtil.getInstance().displayFriendCircleImage(mData.get(0).getImg1(), mIvBg);
-						ImageLoadUtil.getInstance().displayFriendCircleImage(mData.get(0).getImg2(), mIvTopBg);
+						if (mData != null && mData.size() != 0) {
+							ImageLoadUtil.getInstance().displayFriendCircleImage(mData.get(0).getImg1(), mIvBg);
+							ImageLoadUtil.getInstance().displayFriendCircleImage(mData.get(0).getImg2(), mIvTopBg);
+						}
 						mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
 							@Override
 							public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

@@ -58,11 +58,11 @@ public class TextSearchActivity extends BaseActivity {
         mEtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Handles both the keyboard's search action and an Enter key. The event can be
-                // null for editor actions, so it is checked before use. Returning true consumes
-                // the action.
+                // Handles both the keyboard's search action and an Enter key press (its key-down
+                // only). The event can be null for editor actions, so it is checked before use.
+                // Returning true consumes the action.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH
-                        || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                        || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     //点击搜索要做的事
                     initTabLayout();
                     return true;

@@ -118,7 +118,7 @@ public class WebShareActivity extends BaseActivity {
         if (!mWebView.getSettings().getLoadsImagesAutomatically()) {
           mWebView.getSettings().setLoadsImagesAutomatically(true);
         }
-        if (!view.getTitle().contains(".voiceshare.example")) {
+        if (view.getTitle() != null && !view.getTitle().contains(".voiceshare.example")) {
           mTvTitle.setText(view.getTitle());
         }
       }

@@ -84,7 +84,7 @@ public class GroupMembersActivity extends BaseToolBarActivity implements SwipeRe
       @Override
       public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH ||
-                (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
           // A blank query leaves inputData as it was, so the last non-empty search still applies
           // to the next refresh and load more.
           if (!TextUtils.isEmpty(mEditSearch.getText().toString().trim())){
@@ -255,7 +255,9 @@ public class GroupMembersActivity extends BaseToolBarActivity implements SwipeRe
                 @Override
                 public void onError(Response<String> response) {
                   super.onError(response);
-                  // Leaves the footer in the adapter's failed state so the user can retry.
+                  // Leaves the footer in the adapter's failed state so the user can retry the same
+                  // page.
+                  page_num--;
                   mAdapter.loadMoreFail();
                 }
               });

@@ -93,6 +93,18 @@ public class BlessTest {
     }
 
     @Test
+    public void aVideoWithoutBackgroundsKeepsTheScreenAndAddsNoAudio() throws Exception {
+        mBackend.reply("kaiyan_member_sound.php", "produce_member_video", "{\"dataList\":{\"id\":\"31\"},\"image\":[],"
+                + "\"share\":{\"share_title\":\"新春祝福\",\"share_url\":\"http://s/share.php?a=1\"}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseBackgroundActivity.class)
+                .putExtra("video_id", "31").putExtra("work_id", "0");
+        ChooseBackgroundActivity activity = Robolectric.buildActivity(ChooseBackgroundActivity.class, intent).setup().get();
+        waitFor(() -> ReflectionHelpers.getField(activity, "mShareBean") != null);
+        click(activity, R.id.add_audio);
+        assertEquals(null, started());
+    }
+
+    @Test
     public void addAudioListsRecordingsBySubjectWithOneChoice() throws Exception {
         mBackend.reply("kaiyan_member.php", "member_select_sound", "{\"dataList\":["
                 + "{\"subject_name\":\"新春\",\"sound_list\":[{\"id\":\"501\",\"sound_title\":\"一\",\"in_time\":\"1700000000\"},{\"id\":\"502\",\"sound_title\":\"二\",\"in_time\":\"1700000000\"}]},"

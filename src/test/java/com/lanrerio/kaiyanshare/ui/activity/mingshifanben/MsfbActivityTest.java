@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendRule;
 
@@ -44,5 +45,13 @@ public class MsfbActivityTest {
         assertEquals("01:35", end.getText().toString());
         book.findViewById(R.id.play).performClick();
         assertEquals(View.VISIBLE, book.findViewById(R.id.pause).getVisibility());
+    }
+
+    @Test
+    public void aTalkingBookReplyWithoutDetailsLeavesThePageEmpty() throws Exception {
+        Intent intent = new Intent().putExtra("id", "71");
+        TalkingBookDetailActivity book = Robolectric.buildActivity(TalkingBookDetailActivity.class, intent).setup().get();
+        BackendRule.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", ((TextView) book.findViewById(R.id.tv_title2)).getText().toString());
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import com.lanrerio.kaiyanshare.R;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lanrerio.kaiyanshare.ui.activity.study.StudyActivity;
+import com.lzy.okgo.OkGo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendRule;
+import okhttp3.Dispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyGardenTest {
@@ -99,6 +102,32 @@ public class StudyGardenTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         BackendRule.waitFor(() -> mBackend.server.getRequests().toString().contains("tid=11&page_num=1&key_word=x"));
         assertTrue(mBackend.server.getRequests().toString().contains("tid=11&page_num=1&key_word=x"));
+    }
+
+    @Test
+    public void aFailedLoadMoreRetriesTheSamePage() throws Exception {
+        StringBuilder page = new StringBuilder("[{\"nickname\":\"小明\"}");
+        for (int i = 1; i < 10; i++) {
+            page.append(",{\"nickname\":\"小红\"}");
+        }
+        mBackend.reply("learning_field.php", "list_group_member", page.append("]").toString());
+        GroupMembersActivity activity = Robolectric.buildActivity(GroupMembersActivity.class, new Intent().putExtra("groupId", "11")).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        BackendRule.waitFor(() -> list.getAdapter().getItemCount() >= 10 && settled());
+        int asked = mBackend.server.getRequests().size();
+        System.setProperty("kaiyan.server", "http://127.0.0.1:1");
+        activity.onLoadMoreRequested();
+        BackendRule.waitFor(StudyGardenTest::settled);
+        System.setProperty("kaiyan.server", mBackend.server.getUrl());
+        activity.onLoadMoreRequested();
+        BackendRule.waitFor(() -> mBackend.server.getRequests().size() > asked);
+        assertTrue(mBackend.server.getRequests().get(asked).contains("page_num=" + (asked + 1) + "&"));
+    }
+
+    /** No request under way and no reply or load more waiting on the main looper. */
+    private static boolean settled() {
+        Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
+        return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     private <T extends Activity> T open(Class<T> cls) {

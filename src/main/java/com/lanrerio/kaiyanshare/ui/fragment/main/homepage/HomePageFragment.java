@@ -121,6 +121,7 @@ public class HomePageFragment extends BaseSupportFragment {
     private View mView;
     private PopupWindow mPopupWindow;
     private QMUIPopup mNormalPopup;
+    private Handler mHandler = new Handler();
 
     public static HomePageFragment newInstance() {
         // The arguments bundle stays empty. The fragment reads nothing from it.
@@ -262,6 +263,9 @@ public class HomePageFragment extends BaseSupportFragment {
 
             @Override
             public void onSuccess(Response<String> response) {
+                if (getView() == null) {
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     JSONObject bangbenEnglish = jsonObject.optJSONObject("bangbenEnglish");
@@ -435,7 +439,7 @@ public class HomePageFragment extends BaseSupportFragment {
         // The window is dimmed at once, but the popup is shown 500 ms later. The dismiss listener
         // restores alpha 1.
         backgroundAlpha(0.3f);
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The delay gives mView time to be attached. showAtLocation needs a window token
@@ -487,6 +491,8 @@ public class HomePageFragment extends BaseSupportFragment {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacksAndMessages(null);
+        mConvenientBanner.pause();
         unbinder.unbind();
     }
 

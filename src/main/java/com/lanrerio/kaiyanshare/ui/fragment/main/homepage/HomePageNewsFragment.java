@@ -112,6 +112,7 @@ public class HomePageNewsFragment extends BaseSupportFragment {
      */
     private int mDoudou;
     private View mView;
+    private Handler mHandler = new Handler();
 
     public static HomePageNewsFragment newInstance() {
         Bundle args = new Bundle();
@@ -125,7 +126,7 @@ public class HomePageNewsFragment extends BaseSupportFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_home_page_news, container, false);
         // The bound views stay valid until unbinder.unbind() in onDestroyView; network callbacks
-        // touch these views when their response arrives.
+        // touch these views when their response arrives, unless the view is gone by then.
         unbinder = ButterKnife.bind(this, mView);
         //初始化沉浸式
         ImmersionBar.with(this)
@@ -159,6 +160,9 @@ public class HomePageNewsFragment extends BaseSupportFragment {
             HttpUtils.okGet(AppUrl.getUserInfoUrl(PreferenceManager.getInstance().getUserId()), new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
+                    if (getView() == null) {
+                        return;
+                    }
                     try {
                         JSONObject jsonObject = new JSONObject(response.body());
                         String home_video = jsonObject.optString("home_video");
@@ -184,6 +188,9 @@ public class HomePageNewsFragment extends BaseSupportFragment {
             HttpUtils.okGet(AppUrl.getUserInfoUrl(PreferenceManager.getInstance().getUserId()), new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
+                    if (getView() == null) {
+                        return;
+                    }
                     try {
                         JSONObject jsonObject = new JSONObject(response.body());
                         //金额
@@ -247,6 +254,7 @@ public class HomePageNewsFragment extends BaseSupportFragment {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 
@@ -396,7 +404,7 @@ public class HomePageNewsFragment extends BaseSupportFragment {
         //设置背景半透明
         backgroundAlpha(0.3f);
         //延时居中显示弹窗
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mPopupWindow.showAtLocation(mView, Gravity.CENTER, 0, 0);

@@ -1,5 +1,6 @@
 package com.lanrerio.kaiyanshare.ui.fragment.main.homepage;
 
+import static backend.BackendRule.waitFor;
 import static com.lanrerio.kaiyanshare.ui.activity.MainActivityTest.idle;
 import static com.lanrerio.kaiyanshare.ui.activity.MainActivityTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import com.lanrerio.kaiyanshare.ui.activity.PlayerActivity;
 import com.lanrerio.kaiyanshare.ui.activity.ZhuanYeZiXun.SoundDetectionActivity;
 import com.lanrerio.kaiyanshare.ui.activity.login.LoginActivity;
 import com.lanrerio.kaiyanshare.ui.activity.myCenter.UserActivity;
+import com.lzy.okgo.OkGo;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -37,10 +40,12 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
+import okhttp3.Dispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePageNewsFragmentTest {
@@ -114,6 +119,35 @@ public class HomePageNewsFragmentTest {
         activity.findViewById(R.id.tv_logout).performClick();
         assertEquals("", PreferenceManager.getInstance().getUserId());
         assertEquals(LoginActivity.class.getName(), shadowOf(mApp).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aUserInfoReplyAfterTheViewIsGoneIsDropped() throws Exception {
+        center(9999);
+        for (String user : new String[]{"1001", ""}) {
+            PreferenceManager.getInstance().setUserId(user);
+            open(MainActivity.class, new Intent().putExtra("tab", 1));
+            waitFor(() -> calls() == 0);
+            EventBus.getDefault().post(new TabSelectedEvent(0));
+            mStarted.remove(0).pause().stop().destroy();
+            waitFor(() -> calls() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(4, mServer.getRequests().stream().filter(r -> r.contains("action=center")).count());
+    }
+
+    @Test
+    public void aSectionLeftWithinHalfASecondShowsNoPopup() {
+        Activity activity = open(MainActivity.class, new Intent().putExtra("tab", 1));
+        tap(activity.findViewById(R.id.iv_study));
+        mStarted.remove(0).pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(null, shadowOf(mApp).getLatestPopupWindow());
+    }
+
+    private static int calls() {
+        Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
+        return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount();
     }
 
     private Activity open(Class<? extends Activity> cls, Intent intent) {

@@ -126,6 +126,9 @@ public class TextBookFragment extends BaseSupportFragment {
          HttpUtils.okGet(AppUrl.getTextBookDetailUrl(id, PreferenceManager.getInstance().getUserId()), new StringDialogCallback(getActivity(),"加载数据中...") {
              @Override
              public void onSuccess(Response<String> response) {
+                 if (getView() == null) {
+                     return;
+                 }
                  try {
                      JSONObject jsonObject = new  JSONObject(response.body());
                      String dataInfo =  jsonObject.optString("dataInfo");

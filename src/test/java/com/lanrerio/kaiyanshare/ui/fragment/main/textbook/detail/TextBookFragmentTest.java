@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.view.Gravity;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.lanrerio.kaiyanshare.R;
 import com.lanrerio.kaiyanshare.SuperRecorder.ui.SuperRecordActivity;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lanrerio.kaiyanshare.ui.activity.gongyikewen.TextBookDetailActivity;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,9 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendRule;
+import okhttp3.Dispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextBookFragmentTest {
@@ -42,6 +46,26 @@ public class TextBookFragmentTest {
         TextView content = activity.findViewById(R.id.tv_content);
         BackendRule.waitFor(() -> content.getText().length() > 0);
         return activity;
+    }
+
+    @Test
+    public void aDetailReplyAfterTheScreenIsLeftIsDropped() throws Exception {
+        mBackend.reply("kaiyan_courseware.php", "courseware_details", "{\"dataInfo\":{\"id\":\"2\",\"title\":\"春晓\",\"content\":\"春眠不觉晓\"}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TextBookDetailActivity.class)
+                .putExtra("id", "2").putExtra("title", "春晓").putExtra("categoryName", "小学第1册");
+        ActivityController<TextBookDetailActivity> controller = Robolectric.buildActivity(TextBookDetailActivity.class, intent).setup();
+        TextView content = controller.get().findViewById(R.id.tv_content);
+        BackendRule.waitFor(() -> content.getText().length() > 0);
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TextBookFragment) {
+                ((TextBookFragment) fragment).initData();
+            }
+        }
+        controller.pause().stop().destroy();
+        Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
+        BackendRule.waitFor(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0);
+        idle();
+        assertEquals(2, mBackend.server.getRequests().size());
     }
 
     private static void idle() {
