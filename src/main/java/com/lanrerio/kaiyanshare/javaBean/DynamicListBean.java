@@ -67,6 +67,10 @@ public class DynamicListBean {
         return if_praise;
     }
 
+    public void setIf_praise(int if_praise) {
+        this.if_praise = if_praise;
+    }
+
     public int getPraise_num() {
         return praise_num;
     }

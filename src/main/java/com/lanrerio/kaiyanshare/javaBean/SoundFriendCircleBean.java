@@ -50,6 +50,10 @@ public class SoundFriendCircleBean {
         return if_praise;
     }
 
+    public void setIf_praise(int if_praise) {
+        this.if_praise = if_praise;
+    }
+
     public String getSound_url() {
         return sound_url;
     }

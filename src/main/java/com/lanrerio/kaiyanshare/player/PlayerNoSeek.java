@@ -27,7 +27,8 @@ public class PlayerNoSeek implements MediaPlayer.OnBufferingUpdateListener,
     private ProgressBar seekBar;          //拖动条
     private TextView tv_currentTime;
     /**
-     * One timer per instance, started in the constructor with no delay and a 1000 ms period.
+     * One timer per instance, started in the constructor with no delay and a 1000 ms period;
+     * stop() cancels it.
      */
     private Timer mTimer = new Timer();
     ImageButton play;
@@ -65,14 +66,24 @@ public class PlayerNoSeek implements MediaPlayer.OnBufferingUpdateListener,
      */
     public void playUrl(String url) {
         try {
-            // stop() sets the player to null, so a new one is built here before reuse.
+            // stop() sets the player to null and cancels the timer, so both are built anew here
+            // before reuse.
             if (null == mediaPlayer) {
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);//设置播放类型为多媒体
+                mediaPlayer.setOnBufferingUpdateListener(this);
                 //设置加载完成监听
                 mediaPlayer.setOnPreparedListener(this);
                 //设置播放完成监听
                 mediaPlayer.setOnCompletionListener(this);
+                // stop() cancelled the timer, so a new one drives the progress again.
+                mTimer = new Timer();
+                mTimer.schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        timerTask.run();
+                    }
+                }, 0, 1000);
             }
             //重置多媒体
             mediaPlayer.reset();
@@ -126,8 +137,10 @@ public class PlayerNoSeek implements MediaPlayer.OnBufferingUpdateListener,
 
     public boolean isPlaying() {
 
-        if (mediaPlayer != null) {
-            return mediaPlayer.isPlaying();//获取当前控制器状态
+        // Read once: the timer thread calls this while stop() on the UI thread may drop the player.
+        MediaPlayer player = mediaPlayer;
+        if (player != null) {
+            return player.isPlaying();//获取当前控制器状态
         } else {
             return false;
         }
@@ -158,6 +171,7 @@ public class PlayerNoSeek implements MediaPlayer.OnBufferingUpdateListener,
             mediaPlayer.stop();
             mediaPlayer.release();
             mediaPlayer = null;
+            mTimer.cancel();
         }
     }
 

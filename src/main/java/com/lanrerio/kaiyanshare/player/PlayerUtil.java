@@ -26,10 +26,16 @@ public class PlayerUtil implements MediaPlayer.OnPreparedListener, MediaPlayer.O
     }
 
     public void playUrl(String url) {
+        // stop() on the UI thread may release and drop the player while this runs on a worker, so
+        // the field is read once; a released player throws IllegalStateException, caught below.
+        MediaPlayer player = mediaPlayer;
+        if (player == null) {
+            return;
+        }
         try {
-            mediaPlayer.reset();
-            mediaPlayer.setDataSource(url);
-            mediaPlayer.prepareAsync();
+            player.reset();
+            player.setDataSource(url);
+            player.prepareAsync();
         } catch (IOException | IllegalArgumentException | IllegalStateException e) {
             e.printStackTrace();
         }

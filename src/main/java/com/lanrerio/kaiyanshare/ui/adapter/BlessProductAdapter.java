@@ -63,6 +63,12 @@ public class BlessProductAdapter extends BaseSectionQuickAdapter<OnlinesSection,
         String voicetime = DateUtil.getStrTime("yyyy-MM-dd HH:mm", in_time);
         tv_time.setText("上传时间: " + voicetime);
 
+        // A reused holder may still show another row's pause state; only the row last started
+        // keeps what its player shows.
+        if (position != thisPosition) {
+            play.setVisibility(View.VISIBLE);
+            pause.setVisibility(View.GONE);
+        }
         play.setTag(position);
         play.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,13 +86,14 @@ public class BlessProductAdapter extends BaseSectionQuickAdapter<OnlinesSection,
                         mPlayer = null;
                     }
                     mPlayer = new PlayerUtil(play, pause);
-                    // playUrl runs off the UI thread. thisPosition is set only after playUrl
-                    // returns, so clicks before then still see the old value.
+                    // playUrl runs off the UI thread on the player this click made. thisPosition is
+                    // set at once, so a pause click before playUrl returns acts on this row.
+                    final PlayerUtil player = mPlayer;
+                    thisPosition = currentPos;
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            mPlayer.playUrl(bean.getSound_url());
-                            thisPosition = currentPos;
+                            player.playUrl(bean.getSound_url());
                         }
                     }).start();
                     play.setVisibility(View.GONE);
@@ -99,11 +106,11 @@ public class BlessProductAdapter extends BaseSectionQuickAdapter<OnlinesSection,
                     if (null == mPlayer) {
                         mPlayer = new PlayerUtil(play, pause);
                     }
+                    final PlayerUtil player = mPlayer;
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            mPlayer.playUrl(bean.getSound_url());
-                            thisPosition = currentPos;
+                            player.playUrl(bean.getSound_url());
                         }
                     }).start();
                     thisPosition = currentPos;

@@ -122,9 +122,11 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBean, BaseVi
                                 ToastUtils.showShort(mContext,info);
                                 // Only status 1 changes the button; any other status just shows
                                 // the server's info text. The count is raised locally by one, so 4
-                                // becomes "已赞 5".
+                                // becomes "已赞 5", and the post is kept as praised.
                                 if(status==1){
                                     item.setPraise_num(item.getPraise_num()+1);
+                                    item.setIf_praise(1);
+                                    tv_thumb.setOnClickListener(null);
                                     tv_thumb.setBackgroundResource(R.drawable.shape_dynamic_thumb);
                                     tv_thumb.setText("已赞 "+item.getPraise_num());
                                     Drawable drawable = mContext.getResources().getDrawable(R.mipmap.garden_thumb_press);
@@ -141,8 +143,9 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBean, BaseVi
                 }
             });
         }else {
-            // Already praised: filled style with the count, and this branch sets no click
-            // listener.
+            // Already praised: filled style with the count, and no click listener, not even one
+            // an earlier post left on this reused row.
+            tv_thumb.setOnClickListener(null);
             tv_thumb.setBackgroundResource(R.drawable.shape_dynamic_thumb);
             tv_thumb.setText("已赞 "+item.getPraise_num());
             Drawable drawable = mContext.getResources().getDrawable(R.mipmap.garden_thumb_press);

@@ -73,6 +73,7 @@ public class FriendCircleFollowAdapter extends BaseQuickAdapter<FriendCircleFoll
                                  if(status==1){
                                      item.setFans_num(item.getFans_num()+1);
                                      tv_follow_num.setText(item.getFans_num()+"人关注TA");
+                                     item.setIf_attention(1);
                                      tv_cancle_follow.setText("已关注");
                                      tv_cancle_follow.setTextColor(mContext.getResources().getColor(R.color.white));
                                      tv_cancle_follow.setBackgroundResource(R.drawable.shape_friend_circle_btn_bg);

@@ -108,6 +108,12 @@ public class KwUsersWorkAdapter extends BaseQuickAdapter<KwUserWorkBean, BaseVie
 
         }
         //列表播放
+        // A reused holder may still show another row's pause button; only the row last started
+        // keeps what its player shows.
+        if (position != thisPosition) {
+            play.setVisibility(View.VISIBLE);
+            pause.setVisibility(View.GONE);
+        }
         play.setTag(position);
         play.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,13 +132,15 @@ public class KwUsersWorkAdapter extends BaseQuickAdapter<KwUserWorkBean, BaseVie
                     mPlayer = new PlayerNoProgressUtil(play, pause, tv_startTime);
                     //item的音频播放
 
+                    // thisPosition is written at once, so a pause tap before playUrl returns acts
+                    // on this row.
+                    final PlayerNoProgressUtil player = mPlayer;
+                    thisPosition = currentPos;
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            // playUrl runs off the main thread. thisPosition is written here only
-                            // after playUrl returns.
-                            mPlayer.playUrl(item.getSound_url());
-                            thisPosition = currentPos;
+                            // playUrl runs off the main thread, on the player this tap made.
+                            player.playUrl(item.getSound_url());
                         }
                     }).start();
 
@@ -148,11 +156,11 @@ public class KwUsersWorkAdapter extends BaseQuickAdapter<KwUserWorkBean, BaseVie
                     }
 
                     //item的音频播放
+                    final PlayerNoProgressUtil player = mPlayer;
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            mPlayer.playUrl(item.getSound_url());
-                            thisPosition = currentPos;
+                            player.playUrl(item.getSound_url());
                         }
                     }).start();
 

@@ -130,9 +130,11 @@ public class MyFriendCircleWorksAdapter extends BaseQuickAdapter<SoundFriendCirc
                                         iv_thumbs.setImageResource(R.mipmap.friend_circle_thumbs);
                                         tv_thumbs.setTextColor(mContext.getResources().getColor(R.color.redmerge));
                                         // The bean is updated too, so rebinding this row keeps the
-                                        // higher count.
+                                        // higher count and the praised look.
                                         item.setPraise_num(item.getPraise_num() + 1);
+                                        item.setIf_praise(1);
                                         tv_thumbs.setText("" + item.getPraise_num());
+                                        ll_thumbs.setClickable(false);
                                     } else {
                                         ToastUtils.showShort(mContext, jsonObject.optString("info"));
                                     }
@@ -149,6 +151,12 @@ public class MyFriendCircleWorksAdapter extends BaseQuickAdapter<SoundFriendCirc
         }
 
         //音频的播放
+        // A reused holder may still show another work's stop icon; only the row last started
+        // keeps what its player shows.
+        if (position != thisPosition){
+            play.setVisibility(View.VISIBLE);
+            stop.setVisibility(View.GONE);
+        }
         play.setTag(position);
         play.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,13 +176,14 @@ public class MyFriendCircleWorksAdapter extends BaseQuickAdapter<SoundFriendCirc
                     }
                     mPlayer = new PlayerUtil(play,stop);
 
-                    // playUrl runs on a new thread. thisPosition is written there only after
-                    // playUrl returns.
+                    // playUrl runs on a new thread, on the player this click made. thisPosition is
+                    // written at once, so a stop click before playUrl returns acts on this row.
+                    final PlayerUtil player = mPlayer;
+                    thisPosition = currentPos;
                     new Thread(new Runnable(){
                         @Override
                         public void run() {
-                            mPlayer.playUrl(item.getSound_url());
-                            thisPosition = currentPos;
+                            player.playUrl(item.getSound_url());
                         }
                     }).start();
 
@@ -187,14 +196,14 @@ public class MyFriendCircleWorksAdapter extends BaseQuickAdapter<SoundFriendCirc
                     if (mPlayer ==null){
                         mPlayer = new PlayerUtil(play,stop);
                     }
+                    final PlayerUtil player = mPlayer;
                     new Thread(new Runnable(){
                         @Override
                         public void run() {
-                            mPlayer.playUrl(item.getSound_url());
-                            thisPosition = currentPos;
+                            player.playUrl(item.getSound_url());
                         }
                     }).start();
-                    // For the same row, thisPosition is also set right away rather than only after
+                    // For the same row too, thisPosition is set right away rather than only after
                     // playUrl returns.
                     thisPosition = currentPos;
                 }

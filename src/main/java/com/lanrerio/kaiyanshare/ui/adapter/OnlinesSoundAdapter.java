@@ -59,6 +59,12 @@ public class OnlinesSoundAdapter extends BaseSectionQuickAdapter<OnlinesSection,
 
 
 
+        // A reused holder may still show another row's pause icon; only the row last started
+        // keeps what its player shows.
+        if (position != thisPosition){
+            play.setVisibility(View.VISIBLE);
+            pause.setVisibility(View.GONE);
+        }
         play.setTag(position);
         play.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,13 +81,14 @@ public class OnlinesSoundAdapter extends BaseSectionQuickAdapter<OnlinesSection,
                     }
                     mPlayer = new PlayerUtil(play,pause);
 
-                    // playUrl runs on a new thread. thisPosition is updated there only after it
-                    // returns.
+                    // playUrl runs on a new thread, on the player this click made. thisPosition is
+                    // updated at once, so a pause click before playUrl returns acts on this row.
+                    final PlayerUtil player = mPlayer;
+                    thisPosition = currentPos;
                     new Thread(new Runnable(){
                         @Override
                         public void run() {
-                            mPlayer.playUrl(onlinesSoundDataBean.getSound_url());
-                            thisPosition = currentPos;
+                            player.playUrl(onlinesSoundDataBean.getSound_url());
                         }
                     }).start();
 
@@ -94,11 +101,11 @@ public class OnlinesSoundAdapter extends BaseSectionQuickAdapter<OnlinesSection,
                     if (mPlayer ==null){
                         mPlayer = new PlayerUtil(play,pause);
                     }
+                    final PlayerUtil player = mPlayer;
                     new Thread(new Runnable(){
                         @Override
                         public void run() {
-                            mPlayer.playUrl(onlinesSoundDataBean.getSound_url());
-                            thisPosition = currentPos;
+                            player.playUrl(onlinesSoundDataBean.getSound_url());
                         }
                     }).start();
                     // For the same row, thisPosition is also set immediately.

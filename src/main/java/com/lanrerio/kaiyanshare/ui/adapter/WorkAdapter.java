@@ -85,9 +85,9 @@ public class WorkAdapter extends BaseQuickAdapter<WorkBean, BaseViewHolder> {
         tv_zan_num.setText(item.getPraise_num() + "");
 
         List<WorkBean.CommentsListBean> comments_list = item.getComments_list();
-        // A null list hides the whole comment block. One comment fills only the first preview. Two
-        // or more show just the first two.
-        if (comments_list == null) {
+        // A null or empty list hides the whole comment block. One comment fills only the first
+        // preview. Two or more show just the first two.
+        if (comments_list == null || comments_list.isEmpty()) {
             tv_comment.setVisibility(View.GONE);
             layout_comment1.setVisibility(View.GONE);
             layout_comment2.setVisibility(View.GONE);
@@ -142,6 +142,12 @@ public class WorkAdapter extends BaseQuickAdapter<WorkBean, BaseViewHolder> {
         });
 
 
+        // A reused holder may still show another work's stop icon; only the row last started
+        // keeps what its player shows.
+        if (position != thisPosition) {
+            play.setVisibility(View.VISIBLE);
+            stop.setVisibility(View.GONE);
+        }
         play.setTag(position);//设置点击的位置标志
         play.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,12 +168,14 @@ public class WorkAdapter extends BaseQuickAdapter<WorkBean, BaseViewHolder> {
                     mPlayer = new PlayerUtil(play, stop);
 
                     // playUrl runs on a separate thread so loading the URL does not block the UI
-                    // thread. The icons below swap at once rather than after loading.
+                    // thread; it uses the player this click made. thisPosition and the icons below
+                    // change at once, so a stop click while loading acts on this row.
+                    final PlayerUtil player = mPlayer;
+                    thisPosition = currentPos;
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            mPlayer.playUrl(item.getSound_url());
-                            thisPosition = currentPos;
+                            player.playUrl(item.getSound_url());
                         }
                     }).start();
 
@@ -184,11 +192,11 @@ public class WorkAdapter extends BaseQuickAdapter<WorkBean, BaseViewHolder> {
                         mPlayer = new PlayerUtil(play, stop);
                     }
 
+                    final PlayerUtil player = mPlayer;
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            mPlayer.playUrl(item.getSound_url());
-                            thisPosition = currentPos;
+                            player.playUrl(item.getSound_url());
                         }
                     }).start();
 

@@ -32,8 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import backend.BackendRule;
 
@@ -107,6 +111,43 @@ public class BlessTest {
         idle();
         assertEquals(View.INVISIBLE, list.getChildAt(4).findViewById(R.id.iv_go).getVisibility());
         assertEquals(View.VISIBLE, list.getChildAt(2).findViewById(R.id.iv_go).getVisibility());
+    }
+
+    @Test
+    public void pauseWhileTheSoundStillLoadsStopsThatRow() throws Exception {
+        mBackend.reply("kaiyan_member.php", "member_select_sound", "{\"dataList\":[{\"subject_name\":\"新春\","
+                + "\"sound_list\":[{\"id\":\"501\",\"sound_title\":\"一\",\"in_time\":\"1700000000\",\"sound_url\":\"http://s/1.mp3\"}]}]}");
+        CountDownLatch loading = new CountDownLatch(1);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try {
+                loading.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        RecyclerView list = Robolectric.setupActivity(BlessProductActivity.class).findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() == 2);
+        View row = list.getChildAt(1);
+        try {
+            row.findViewById(R.id.iv_playing).performClick();
+            row.findViewById(R.id.iv_stop).performClick();
+            assertEquals(View.VISIBLE, row.findViewById(R.id.iv_playing).getVisibility());
+        } finally {
+            loading.countDown();
+        }
+    }
+
+    @Test
+    public void aRowReusedForAnotherSoundShowsPlay() throws Exception {
+        mBackend.reply("kaiyan_member.php", "member_select_sound", "{\"dataList\":[{\"subject_name\":\"新春\",\"sound_list\":["
+                + "{\"id\":\"501\",\"sound_title\":\"一\",\"in_time\":\"1700000000\"},{\"id\":\"502\",\"sound_title\":\"二\",\"in_time\":\"1700000000\"}]}]}");
+        RecyclerView list = Robolectric.setupActivity(BlessProductActivity.class).findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() == 3);
+        View row = list.getChildAt(1);
+        row.findViewById(R.id.iv_playing).performClick();
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(row), 2);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_playing).getVisibility());
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.lanrerio.kaiyanshare.ui.activity.studyGarden;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 import com.lanrerio.kaiyanshare.R;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
 import com.lanrerio.kaiyanshare.ui.activity.study.StudyActivity;
+import com.lanrerio.kaiyanshare.ui.adapter.DynamicListAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +72,33 @@ public class StudyGardenTest {
         thumb.performClick();
         BackendRule.waitFor(() -> thumb.getText().toString().equals("已赞 5"));
         assertEquals("已赞 5", thumb.getText().toString());
+    }
+
+    @Test
+    public void aPraisedPostTakesNoMoreTapsAndStaysPraisedWhenBoundAgain() throws Exception {
+        mBackend.reply("learning_field.php", "get_dynamic_praise", "{\"status\":1,\"info\":\"点赞成功\"}");
+        RecyclerView feed = open(HomeworkCircleActivity.class).findViewById(R.id.recyclerView);
+        BackendRule.waitFor(() -> feed.getChildCount() == 1);
+        TextView thumb = feed.getChildAt(0).findViewById(R.id.tv_thumb);
+        thumb.performClick();
+        BackendRule.waitFor(() -> thumb.getText().toString().equals("已赞 5"));
+        assertFalse(thumb.hasOnClickListeners());
+        feed.getAdapter().notifyItemChanged(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已赞 5", thumb.getText().toString());
+    }
+
+    @Test
+    public void aRowBoundAgainToAPraisedPostDropsTheEarlierPostsTap() throws Exception {
+        RecyclerView feed = open(HomeworkCircleActivity.class).findViewById(R.id.recyclerView);
+        BackendRule.waitFor(() -> feed.getChildCount() == 1);
+        TextView thumb = feed.getChildAt(0).findViewById(R.id.tv_thumb);
+        assertTrue(thumb.hasOnClickListeners());
+        ((DynamicListAdapter) feed.getAdapter()).getData().get(0).setIf_praise(1);
+        feed.getAdapter().notifyItemChanged(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已赞 4", thumb.getText().toString());
+        assertFalse(thumb.hasOnClickListeners());
     }
 
     @Test

@@ -1,11 +1,14 @@
 package com.lanrerio.kaiyanshare.ui.activity.RecordSelf.friends;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lanrerio.kaiyanshare.R;
@@ -19,6 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import backend.BackendRule;
 
@@ -27,6 +34,7 @@ public class FriendCircleTest {
 
     @Rule
     public BackendRule mBackend = new BackendRule();
+    private RecyclerView mList;
 
     @Before
     public void setUp() throws Exception {
@@ -58,6 +66,59 @@ public class FriendCircleTest {
     }
 
     @Test
+    public void stopWhileTheWorkStillLoadsStopsIt() throws Exception {
+        mBackend.reply("kaiyan_friend.php", "myWorks", "{\"datalist\":[{\"id\":\"301\",\"title\":\"春\",\"in_time\":\"0\",\"sound_url\":\"http://s/1.mp3\"}]}");
+        CountDownLatch loading = new CountDownLatch(1);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try {
+                loading.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        RecyclerView list = Robolectric.setupActivity(MyFriendCircleWorksActivity.class).findViewById(R.id.recyclerView);
+        BackendRule.waitFor(() -> list.getChildCount() == 2);
+        View row = list.getChildAt(1);
+        try {
+            row.findViewById(R.id.iv_play).performClick();
+            row.findViewById(R.id.iv_stop).performClick();
+            assertEquals(View.VISIBLE, row.findViewById(R.id.iv_play).getVisibility());
+        } finally {
+            loading.countDown();
+        }
+    }
+
+    @Test
+    public void othersWorkPraisedStaysPraisedAndTakesNoMoreTaps() throws Exception {
+        mBackend.reply("kaiyan_friend.php", "get_works_praise", "{\"status\":1}");
+        Intent intent = new Intent().putExtra("id", "1002").putExtra("nickname", "小红");
+        RecyclerView list = Robolectric.buildActivity(OtherFriendCircleWorksActivity.class, intent).setup().get().findViewById(R.id.recyclerView);
+        BackendRule.waitFor(() -> list.getChildCount() == 2);
+        View thumbs = list.getChildAt(1).findViewById(R.id.ll_thumbs);
+        TextView count = list.getChildAt(1).findViewById(R.id.tv_thumbs);
+        thumbs.performClick();
+        BackendRule.waitFor(() -> count.getText().toString().equals("1"));
+        assertFalse(thumbs.isClickable());
+        list.getAdapter().notifyItemChanged(1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(list.getResources().getColor(R.color.redmerge), count.getCurrentTextColor());
+    }
+
+    @Test
+    public void othersFansAndFollowsStayFollowedWhenBoundAgain() throws Exception {
+        mBackend.reply("kaiyan_friend.php", "myAttention", "{\"datalist\":[{\"id\":\"1003\",\"fans_num\":9,\"if_attention\":0}]}");
+        for (boolean fans : new boolean[]{true, false}) {
+            TextView button = button(fans, "2000");
+            button.performClick();
+            BackendRule.waitFor(() -> button.getText().toString().equals("已关注"));
+            mList.getAdapter().notifyItemChanged(0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("已关注", button.getText().toString());
+        }
+    }
+
+    @Test
     public void myFansFollowBack() throws Exception {
         TextView button = button(true, "1001");
         assertEquals("关注TA", button.getText().toString());
@@ -86,8 +147,8 @@ public class FriendCircleTest {
     private TextView button(boolean fans, String ta_id) throws Exception {
         Intent intent = new Intent().putExtra("ta_id", ta_id).putExtra("fans", fans);
         Activity activity = Robolectric.buildActivity(FriendCircleFansActivity.class, intent).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        BackendRule.waitFor(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.tv_cancle_follow) != null);
-        return list.getChildAt(0).findViewById(R.id.tv_cancle_follow);
+        mList = activity.findViewById(R.id.recyclerView);
+        BackendRule.waitFor(() -> mList.getChildCount() == 1 && mList.getChildAt(0).findViewById(R.id.tv_cancle_follow) != null);
+        return mList.getChildAt(0).findViewById(R.id.tv_cancle_follow);
     }
 }
