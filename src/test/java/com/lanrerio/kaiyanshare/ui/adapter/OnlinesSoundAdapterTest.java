@@ -18,12 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+
+import backend.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnlinesSoundAdapterTest {
@@ -41,15 +41,7 @@ public class OnlinesSoundAdapterTest {
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
         View row = list.getChildAt(1);
-        CountDownLatch loading = new CountDownLatch(1);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            try {
-                loading.await(10, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            return new ShadowMediaPlayer.MediaInfo(1000, 0);
-        });
+        CountDownLatch loading = BackendRule.holdMediaLoading();
         try {
             row.findViewById(R.id.iv_playing).performClick();
             row.findViewById(R.id.iv_stop).performClick();

@@ -19,11 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+
+import backend.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkAdapterTest {
@@ -59,15 +59,7 @@ public class WorkAdapterTest {
 
     @Test
     public void stopWhileTheSoundStillLoadsStopsIt() {
-        CountDownLatch loading = new CountDownLatch(1);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            try {
-                loading.await(10, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            return new ShadowMediaPlayer.MediaInfo(1000, 0);
-        });
+        CountDownLatch loading = BackendRule.holdMediaLoading();
         try {
             mRow.findViewById(R.id.play).performClick();
             mRow.findViewById(R.id.stop).performClick();

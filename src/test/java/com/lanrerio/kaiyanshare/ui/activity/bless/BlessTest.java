@@ -32,12 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import backend.BackendRule;
 
@@ -129,15 +127,7 @@ public class BlessTest {
     public void pauseWhileTheSoundStillLoadsStopsThatRow() throws Exception {
         mBackend.reply("kaiyan_member.php", "member_select_sound", "{\"dataList\":[{\"subject_name\":\"新春\","
                 + "\"sound_list\":[{\"id\":\"501\",\"sound_title\":\"一\",\"in_time\":\"1700000000\",\"sound_url\":\"http://s/1.mp3\"}]}]}");
-        CountDownLatch loading = new CountDownLatch(1);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            try {
-                loading.await(10, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            return new ShadowMediaPlayer.MediaInfo(1000, 0);
-        });
+        CountDownLatch loading = BackendRule.holdMediaLoading();
         RecyclerView list = Robolectric.setupActivity(BlessProductActivity.class).findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() == 2);
         View row = list.getChildAt(1);

@@ -22,10 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import backend.BackendRule;
 
@@ -68,15 +66,7 @@ public class FriendCircleTest {
     @Test
     public void stopWhileTheWorkStillLoadsStopsIt() throws Exception {
         mBackend.reply("kaiyan_friend.php", "myWorks", "{\"datalist\":[{\"id\":\"301\",\"title\":\"春\",\"in_time\":\"0\",\"sound_url\":\"http://s/1.mp3\"}]}");
-        CountDownLatch loading = new CountDownLatch(1);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            try {
-                loading.await(10, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            return new ShadowMediaPlayer.MediaInfo(1000, 0);
-        });
+        CountDownLatch loading = BackendRule.holdMediaLoading();
         RecyclerView list = Robolectric.setupActivity(MyFriendCircleWorksActivity.class).findViewById(R.id.recyclerView);
         BackendRule.waitFor(() -> list.getChildCount() == 2);
         View row = list.getChildAt(1);
