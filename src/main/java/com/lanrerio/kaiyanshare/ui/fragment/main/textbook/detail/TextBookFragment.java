@@ -225,11 +225,13 @@ public class TextBookFragment extends BaseSupportFragment {
                         if(boyPlayer==null){
                             boyPlayer =  new PlayerUtil(mBoyPlay,mBoyPause);
                         }
-                        // playUrl runs off the click handler so the UI thread does not wait on it.
+                        // playUrl runs off the click handler so the UI thread does not wait on it,
+                        // on the player this click made (a pause may drop the field meanwhile).
+                        final PlayerUtil player = boyPlayer;
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                boyPlayer.playUrl(mBookBean.getMan_model_url());
+                                player.playUrl(mBookBean.getMan_model_url());
                             }
                         }).start();
                     }
@@ -261,10 +263,11 @@ public class TextBookFragment extends BaseSupportFragment {
                          if(girlPlayer==null){
                              girlPlayer =  new PlayerUtil(mGirlPlay,mGirlPause);
                          }
+                         final PlayerUtil player = girlPlayer;
                          new Thread(new Runnable() {
                              @Override
                              public void run() {
-                                 girlPlayer.playUrl(mBookBean.getWoman_model_url());
+                                 player.playUrl(mBookBean.getWoman_model_url());
                              }
                          }).start();
                      }
