@@ -1,6 +1,5 @@
 package com.lanrerio.kaiyanshare.ui.adapter;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 
 import backend.BackendRule;
 
@@ -41,13 +39,6 @@ public class OnlinesSoundAdapterTest {
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
         View row = list.getChildAt(1);
-        CountDownLatch loading = BackendRule.holdMediaLoading();
-        try {
-            row.findViewById(R.id.iv_playing).performClick();
-            row.findViewById(R.id.iv_stop).performClick();
-            assertEquals(View.VISIBLE, row.findViewById(R.id.iv_playing).getVisibility());
-        } finally {
-            loading.countDown();
-        }
+        BackendRule.assertStopWhileLoadingShowsPlay(row, R.id.iv_playing, R.id.iv_stop);
     }
 }

@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 
 import backend.BackendRule;
 
@@ -59,13 +58,6 @@ public class WorkAdapterTest {
 
     @Test
     public void stopWhileTheSoundStillLoadsStopsIt() {
-        CountDownLatch loading = BackendRule.holdMediaLoading();
-        try {
-            mRow.findViewById(R.id.play).performClick();
-            mRow.findViewById(R.id.stop).performClick();
-            assertEquals(View.VISIBLE, mRow.findViewById(R.id.play).getVisibility());
-        } finally {
-            loading.countDown();
-        }
+        BackendRule.assertStopWhileLoadingShowsPlay(mRow, R.id.play, R.id.stop);
     }
 }

@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.concurrent.CountDownLatch;
 
 import backend.BackendRule;
 
@@ -127,17 +126,10 @@ public class BlessTest {
     public void pauseWhileTheSoundStillLoadsStopsThatRow() throws Exception {
         mBackend.reply("kaiyan_member.php", "member_select_sound", "{\"dataList\":[{\"subject_name\":\"新春\","
                 + "\"sound_list\":[{\"id\":\"501\",\"sound_title\":\"一\",\"in_time\":\"1700000000\",\"sound_url\":\"http://s/1.mp3\"}]}]}");
-        CountDownLatch loading = BackendRule.holdMediaLoading();
         RecyclerView list = Robolectric.setupActivity(BlessProductActivity.class).findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() == 2);
         View row = list.getChildAt(1);
-        try {
-            row.findViewById(R.id.iv_playing).performClick();
-            row.findViewById(R.id.iv_stop).performClick();
-            assertEquals(View.VISIBLE, row.findViewById(R.id.iv_playing).getVisibility());
-        } finally {
-            loading.countDown();
-        }
+        BackendRule.assertStopWhileLoadingShowsPlay(row, R.id.iv_playing, R.id.iv_stop);
     }
 
     @Test

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.CountDownLatch;
 
 import backend.BackendRule;
 
@@ -66,17 +65,10 @@ public class FriendCircleTest {
     @Test
     public void stopWhileTheWorkStillLoadsStopsIt() throws Exception {
         mBackend.reply("kaiyan_friend.php", "myWorks", "{\"datalist\":[{\"id\":\"301\",\"title\":\"春\",\"in_time\":\"0\",\"sound_url\":\"http://s/1.mp3\"}]}");
-        CountDownLatch loading = BackendRule.holdMediaLoading();
         RecyclerView list = Robolectric.setupActivity(MyFriendCircleWorksActivity.class).findViewById(R.id.recyclerView);
         BackendRule.waitFor(() -> list.getChildCount() == 2);
         View row = list.getChildAt(1);
-        try {
-            row.findViewById(R.id.iv_play).performClick();
-            row.findViewById(R.id.iv_stop).performClick();
-            assertEquals(View.VISIBLE, row.findViewById(R.id.iv_play).getVisibility());
-        } finally {
-            loading.countDown();
-        }
+        BackendRule.assertStopWhileLoadingShowsPlay(row, R.id.iv_play, R.id.iv_stop);
     }
 
     @Test
