@@ -5,14 +5,14 @@ package com.lanrerio.kaiyanshare.ui.ZDEnglish.utils;
  */
 public class Datatimes {
 
-	private static String thimsct="";
+	private static String timestamp="";
 
-	public static String getThimsct() {
-		return thimsct;
+	public static String getTimestamp() {
+		return timestamp;
 	}
 
-	public static void setDensityDpi(String dense) {
-		Datatimes.thimsct = dense;
+	public static void setTimestamp(String timestamp) {
+		Datatimes.timestamp = timestamp;
 	}
 
 	
