@@ -97,13 +97,13 @@ public class SoundTestVoiceDao {
             List<SoundTestVoice> tempList = musicDao.queryForAll();
             // Every teacher's rows are scanned, so any row whose file is missing is deleted, not
             // only rows of teacher_id.
-            for (final SoundTestVoice testBookVoice : tempList) {
-                if (FileFunction.IsFileExists(testBookVoice.getSound_url())) {
-                    if (testBookVoice.getTeacher_id().equals(teacher_id)) {
-                        musiclist.add(testBookVoice);
+            for (final SoundTestVoice soundTestVoice : tempList) {
+                if (FileFunction.IsFileExists(soundTestVoice.getSound_url())) {
+                    if (soundTestVoice.getTeacher_id().equals(teacher_id)) {
+                        musiclist.add(soundTestVoice);
                     }
                 } else {
-                    SoundTestVoiceDao.delete(testBookVoice);
+                    SoundTestVoiceDao.delete(soundTestVoice);
                 }
             }
         } catch (SQLException e) {
@@ -117,7 +117,7 @@ public class SoundTestVoiceDao {
     /**
      * Filters on order_id, and prunes missing-file rows of every order as it goes.
      */
-    public static List<SoundTestVoice> getMusicListByTeacherId(final String order_id) {
+    public static List<SoundTestVoice> getMusicListByOrderId(final String order_id) {
         Dao<SoundTestVoice, Integer> musicDao = SqliteHelper.getInstance().getSoundTestVoiceDao();
         List<SoundTestVoice> musiclist = new ArrayList<SoundTestVoice>();
 
@@ -155,13 +155,13 @@ public class SoundTestVoiceDao {
 
         try {
             List<SoundTestVoice> tempList = musicDao.queryForAll();
-            for (final SoundTestVoice testBookVoice : tempList) {
-                if (FileFunction.IsFileExists(testBookVoice.getSound_url())) {
-                    if (testBookVoice.getTeacher_id().equals(teacher_id)) {
-                        musiclist.add(testBookVoice);
+            for (final SoundTestVoice soundTestVoice : tempList) {
+                if (FileFunction.IsFileExists(soundTestVoice.getSound_url())) {
+                    if (soundTestVoice.getTeacher_id().equals(teacher_id)) {
+                        musiclist.add(soundTestVoice);
                     }
                 } else {
-                    SoundTestVoiceDao.delete(testBookVoice);
+                    SoundTestVoiceDao.delete(soundTestVoice);
                 }
             }
         } catch (SQLException e) {

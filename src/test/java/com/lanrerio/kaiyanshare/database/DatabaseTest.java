@@ -98,7 +98,7 @@ public class DatabaseTest {
             SoundTestVoiceDao.createOrUpdate(voice);
         }
 
-        List<SoundTestVoice> list = SoundTestVoiceDao.getMusicListByTeacherId("o1");
+        List<SoundTestVoice> list = SoundTestVoiceDao.getMusicListByOrderId("o1");
         assertEquals(3, list.size());
         assertEquals(1, list.get(0).getPage_num());
         assertEquals(3, list.get(2).getPage_num());

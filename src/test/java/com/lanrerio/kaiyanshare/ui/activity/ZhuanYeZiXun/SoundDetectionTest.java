@@ -115,7 +115,7 @@ public class SoundDetectionTest {
         Intent order = started();
         assertEquals(SoundTestOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("1001", order.getStringExtra("order_id"));
-        List<SoundTestVoice> rows = SoundTestVoiceDao.getMusicListByTeacherId("1001");
+        List<SoundTestVoice> rows = SoundTestVoiceDao.getMusicListByOrderId("1001");
         assertEquals(2, rows.size());
         assertEquals(2, rows.get(1).getPage_num());
         assertEquals("21", rows.get(1).getTeacher_id());
@@ -172,7 +172,7 @@ public class SoundDetectionTest {
 
         assertEquals(2, mServer.getRequests().size());
         assertTrue(mServer.getRequests().get(1).contains("page_num=2, file=<file 2002-2.amr, 100 bytes>"));
-        assertTrue(SoundTestVoiceDao.getMusicListByTeacherId("2002").isEmpty());
+        assertTrue(SoundTestVoiceDao.getMusicListByOrderId("2002").isEmpty());
     }
 
     @Test

@@ -71,7 +71,7 @@ public class SoundTestOrderSuccessActivity extends BaseToolBarActivity implement
     }
 
     private void initData() {
-        mList = SoundTestVoiceDao.getMusicListByTeacherId(mOrder_id);
+        mList = SoundTestVoiceDao.getMusicListByOrderId(mOrder_id);
         okUpload = OkUpload.getInstance();
         okUpload.getThreadPool().setCorePoolSize(1);//同时只能开一个
         adapter = new UploadAdapter(this, mTeacher_id, mOrder_id);
