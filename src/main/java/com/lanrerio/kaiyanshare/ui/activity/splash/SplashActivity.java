@@ -184,7 +184,7 @@ public class SplashActivity extends AppCompatActivity {
                     }
                     finish();
                 }
-            }, 2000);
+            }, DELAY_MILLS);
         } else {
             final long starTime = System.currentTimeMillis();
             HttpUtils.okGet(AppUrl.getFestivalUrl(4),new StringCallback() {
@@ -208,7 +208,7 @@ public class SplashActivity extends AppCompatActivity {
                         // A slow request waits again as long as it took, e.g. a 3000 ms response
                         // waits 3000 ms more. A fast one waits a flat 2000 ms after the response,
                         // e.g. 500 ms gives 2500 ms in total.
-                        if (time > 2000) {
+                        if (time > DELAY_MILLS) {
                             mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
@@ -253,7 +253,7 @@ public class SplashActivity extends AppCompatActivity {
                                     }
                                     finish();
                                 }
-                            }, 2000);
+                            }, DELAY_MILLS);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -269,7 +269,7 @@ public class SplashActivity extends AppCompatActivity {
                                 }
                                 finish();
                             }
-                        }, 2000);
+                        }, DELAY_MILLS);
                     }
                 }
 
@@ -289,7 +289,7 @@ public class SplashActivity extends AppCompatActivity {
                             }
                             finish();
                         }
-                    }, 2000);
+                    }, DELAY_MILLS);
                 }
             });
         }
