@@ -93,7 +93,7 @@ public class ShareListActivity extends BaseActivity implements SwipeRefreshLayou
         // The adapter starts with no data, and no empty view is set until the first response
         // arrives.
         mAdapter = new ShareAdapter(null);
-        mAdapter.openLoadAnimation(1);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         mAdapter.isFirstOnly(false);
         mRecyclerView.setAdapter(mAdapter);
         mSwipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorBaseBlue));

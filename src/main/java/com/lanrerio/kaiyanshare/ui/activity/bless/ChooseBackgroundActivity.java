@@ -148,7 +148,7 @@ public class ChooseBackgroundActivity extends BaseActivity {
 						ImageLoadUtil.getInstance().displayListImage(
 								mBlessVideoBean.getVideo_photo(), mVideoplayer.thumbImageView);
 						mVideoplayer.setUp(mBlessVideoBean.getVideo_url(),
-								0, "");
+								JCVideoPlayer.SCREEN_LAYOUT_NORMAL, "");
 					}
 					// The image list is parsed only when "image" is present and not JSON null.
 					// Otherwise mData stays null, and the share and add-audio buttons do nothing.

@@ -91,7 +91,7 @@ public class WebShareActivity extends BaseActivity {
     webSettings.setLoadWithOverviewMode(true);
     webSettings.setUseWideViewPort(true);
     // 旧系统先不加载图片，页面加载完成后再打开
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       mWebView.getSettings().setLoadsImagesAutomatically(true);
     } else {
       mWebView.getSettings().setLoadsImagesAutomatically(false);

@@ -67,7 +67,7 @@ public class TrainCategory1Activity extends BaseActivity {
         if (canPlay && mTrain.getFile_type() == 1) {
             MyPlayer player = findViewById(R.id.videoplayer);
             player.setVisibility(View.VISIBLE);
-            player.setUp(mTrain.getVideo_url(), 0, mTrain.getTitle());
+            player.setUp(mTrain.getVideo_url(), JCVideoPlayer.SCREEN_LAYOUT_NORMAL, mTrain.getTitle());
         }
         Button buy = findViewById(R.id.btn_buy);
         buy.setVisibility(canPlay ? View.GONE : View.VISIBLE);

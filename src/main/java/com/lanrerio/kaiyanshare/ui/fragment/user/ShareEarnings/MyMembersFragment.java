@@ -433,10 +433,9 @@ public class MyMembersFragment extends BaseSupportFragment implements
 
             MyMemberBean bean = mAdapter.getData().get(adapterPosition);
 
-            // Only right-side items are created in swipeMenuCreator, and -1 is the right-side
-            // direction here. menuPosition follows the order items were added: 0 is the note, 1
+            // Only right-side items are created in swipeMenuCreator. menuPosition follows the order items were added: 0 is the note, 1
             // the private message, 2 the VIP gift.
-            if (direction == -1) {
+            if (direction == SwipeMenuRecyclerView.RIGHT_DIRECTION) {
                 if (menuPosition == 0) {
                     LogUtil.e("-----> 备注");
                     //备注

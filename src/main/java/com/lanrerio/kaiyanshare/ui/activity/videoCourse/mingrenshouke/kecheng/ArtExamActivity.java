@@ -171,7 +171,7 @@ public class ArtExamActivity extends BaseActivity {
                     if (mTrain.getFile_type() == 1) {
                         mLayoutImage.setVisibility(View.GONE);
                         mVideoplayer.setVisibility(View.VISIBLE);
-                        mVideoplayer.setUp(canPlay() ? mTrain.getVideo_url() : "", 0, mTrain.getTitle());
+                        mVideoplayer.setUp(canPlay() ? mTrain.getVideo_url() : "", JCVideoPlayer.SCREEN_LAYOUT_NORMAL, mTrain.getTitle());
                         ImageLoadUtil.displayDetailImage(mTrain.getImg_url(), mVideoplayer.thumbImageView);
                     } else if (!TextUtils.isEmpty(mTrain.getSound_duration())) {
                         mTvEndTime.setText(DateUtil.getMyTime(Long.parseLong(mTrain.getSound_duration()) * 1000));

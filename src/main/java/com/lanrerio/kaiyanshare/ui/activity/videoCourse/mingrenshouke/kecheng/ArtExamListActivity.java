@@ -271,7 +271,7 @@ public class ArtExamListActivity extends BaseActivity {
                         mVideoplayer.setVisibility(View.VISIBLE);
                         mIvPic.setVisibility(View.GONE);
                         mLayoutImage.setVisibility(View.GONE);
-                        mVideoplayer.setUp(special.getShow_url(), 0, "");
+                        mVideoplayer.setUp(special.getShow_url(), JCVideoPlayer.SCREEN_LAYOUT_NORMAL, "");
                         ImageLoadUtil.displayDetailImage(special.getImg_url(), mVideoplayer.thumbImageView);
                     }
 
