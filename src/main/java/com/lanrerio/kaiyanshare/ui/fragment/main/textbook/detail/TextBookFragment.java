@@ -191,7 +191,7 @@ public class TextBookFragment extends BaseSupportFragment {
                          // go_record is appended to.
                          String voicePath= Variable.TextBookPath + PreferenceManager.getInstance().getUserId()+"/"+categoryName+"/"+mBookBean.getTitle();
                          FileFunction.CreateDirectory(voicePath);
-                         mp3Path = voicePath+"/mp3/";
+                         mp3Path = voicePath+Variable.MUSIC_FOLDER;
                          FileFunction.CreateDirectory(mp3Path);
                      }
                  } catch (JSONException e) {
