@@ -360,11 +360,7 @@ public class AppUrl {
         return SERVER_ADDR + "/app/kaiyan_training.php?action=training_comments&id=" + id + "&page_num=" + page_num;
     }
 
-    /**
-     * A method despite the constant-style name. It builds a new String on each call, with category
-     * as a decimal int.
-     */
-    public static final String TEXTBOOK_CATEGORY_URL(int category) {
+    public static final String getTextBookCategoryUrl(int category) {
         return SERVER_ADDR + "/app/kaiyan_courseware.php?action=get_category&category=" + category;
     }
 
@@ -1063,11 +1059,7 @@ public class AppUrl {
     public static final String FRIEND_CIRCLE_ATTENTION = SERVER_ADDR + "/app/kaiyan_friend.php?action=attention_ta";
     public static final String FRIEND_CIRCLE_ATTENTION_CANCLE = SERVER_ADDR + "/app/kaiyan_friend.php?action=cancel_attention";
     public static final String UPLOAD_SOUND_URL =SERVER_ADDR + "/app/kaiyan_member_sound.php?action=add_sound";
-    /**
-     * Despite ALI in the name, this goes to kaiyan_vip.php on SERVER_ADDR, not to a path under
-     * PREFIX_ALIPAY.
-     */
-    public static final String DOU_PAY_ALI = SERVER_ADDR+"/app/kaiyan_vip.php?action=doudou_bug_vip";
+    public static final String DOU_PAY_VIP = SERVER_ADDR+"/app/kaiyan_vip.php?action=doudou_bug_vip";
     public static final String DOU_PAY_ZS = SERVER_ADDR+"/app/kaiyan_doudou_exchange.php?action=changing_star_certificate";
     public static final String COMMENT_PRICE = SERVER_ADDR + "/app/kaiyan_member.php?action=commentPrice";
     public static final String DOU_PAY_COMMENT = SERVER_ADDR+"/app/kaiyan_doudou_exchange.php?action=changing_comment";
@@ -1080,15 +1072,8 @@ public class AppUrl {
     public static final String SYJC_PAY_WX = PREFIX_WXPAY+"api_testing_pay.php";
 
     public static final String DVNAMIC_COMMENT_THUMB = SERVER_ADDR + "/app/learning_field.php?action=give_dcomments_praise";
-    /**
-     * Despite ALI in the name, this is a kaiyan_vip.php action on SERVER_ADDR, not a path under
-     * PREFIX_ALIPAY.
-     */
-    public static final String FREEBAO_PAY_ALI = SERVER_ADDR+"/app/kaiyan_vip.php?action=give_free_vip";
-    /**
-     * Like FREEBAO_PAY_ALI, this goes to kaiyan_vip.php rather than under PREFIX_ALIPAY.
-     */
-    public static final String SUPERBAO_PAY_ALI = SERVER_ADDR+"/app/kaiyan_vip.php?action=give_super_bag";
+    public static final String GIVE_FREE_VIP_URL = SERVER_ADDR+"/app/kaiyan_vip.php?action=give_free_vip";
+    public static final String GIVE_SUPER_BAG_URL = SERVER_ADDR+"/app/kaiyan_vip.php?action=give_super_bag";
     public static final String UPLOAD_PAINT_WORKS = SERVER_ADDR+"/app/kaiyan_drawing.php?action=uploading_works";
     public static final String UPLOAD_ZILU_URL = SERVER_ADDR + "/app/kaiyan_interRead.php?action=upload_interRead";
     public static final String PUBLISH_DYNAMIC_URL = SERVER_ADDR + "/app/learning_field.php?action=release_dynamic";

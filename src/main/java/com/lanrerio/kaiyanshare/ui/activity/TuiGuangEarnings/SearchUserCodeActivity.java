@@ -68,10 +68,10 @@ public class SearchUserCodeActivity extends BaseToolBarActivity implements View.
                 search(mEtUserCode.getText().toString().trim());
                 break;
             case R.id.btn_give_vip:
-                give(AppUrl.FREEBAO_PAY_ALI);
+                give(AppUrl.GIVE_FREE_VIP_URL);
                 break;
             case R.id.btn_give_super:
-                give(AppUrl.SUPERBAO_PAY_ALI);
+                give(AppUrl.GIVE_SUPER_BAG_URL);
                 break;
         }
     }

@@ -94,7 +94,7 @@ public class TextBookListFragment extends BaseSupportFragment {
     @Override
     public void onLazyInitView(@Nullable Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
-        HttpUtils.okGet(AppUrl.TEXTBOOK_CATEGORY_URL(getArguments().getInt("position")), new StringCallback() {
+        HttpUtils.okGet(AppUrl.getTextBookCategoryUrl(getArguments().getInt("position")), new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 try {
