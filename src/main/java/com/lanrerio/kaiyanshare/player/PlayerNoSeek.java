@@ -189,15 +189,15 @@ public class PlayerNoSeek implements MediaPlayer.OnBufferingUpdateListener,
     }
 
     public int getDuration() {
-        int position = 0;
+        int duration = 0;
         if (mediaPlayer != null) {
             try {
-                position = mediaPlayer.getDuration();
+                duration = mediaPlayer.getDuration();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
             }
         }
-        return position;
+        return duration;
     }
 
     //通过定时器和Handler来更新进度条

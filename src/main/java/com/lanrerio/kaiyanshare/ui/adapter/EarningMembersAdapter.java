@@ -198,12 +198,9 @@ public class EarningMembersAdapter extends BaseQuickAdapter<MyMemberBean, BaseVi
     }
 
 
-    /**
-     * remarks is the member's adapter position, passed on as the row to redraw.
-     */
-    public void setRemarks(MyMemberBean myMemberBean, int remarks) {
-        LogUtil.e("----->  remarks" + remarks);
-        initBindPopWindow(myMemberBean,remarks);
+    public void setRemarks(MyMemberBean myMemberBean, int position) {
+        LogUtil.e("----->  position" + position);
+        initBindPopWindow(myMemberBean,position);
     }
 
     /**

@@ -36,13 +36,13 @@ public class WithDrawAdapter extends BaseQuickAdapter<WithDrawBean,BaseViewHolde
 
     @Override
     protected void convert(BaseViewHolder helper, final WithDrawBean item) {
-        TextView tv_income=helper.getView(R.id.tv_withdraw);
+        TextView tv_withdraw=helper.getView(R.id.tv_withdraw);
         TextView tv_time=helper.getView(R.id.tv_time);
         final TextView tv_state=helper.getView(R.id.tv_state);
         final ImageView icon=helper.getView(R.id.icon);
         final TextView tv_revoke=helper.getView(R.id.tv_revoke);
 
-        tv_income.setText(item.getPrice()+"元");
+        tv_withdraw.setText(item.getPrice()+"元");
         tv_time.setText(DateUtil.getStrTime("yyyy.MM.dd",item.getIn_time()));
 
         // pay_status 1 is pending and is the only state showing the revoke view. 2 and 4 show

@@ -27,7 +27,7 @@ public class SelectedFragment extends Fragment {
 	private List<SelectedModel> books;
 
 	public interface OnHeadlineSelectedListener {
-		void onArticleSelected(String positionss);
+		void onArticleSelected(String title);
 	}
 
 	@Override

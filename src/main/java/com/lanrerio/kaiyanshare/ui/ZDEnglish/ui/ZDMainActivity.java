@@ -227,9 +227,9 @@ public class ZDMainActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void onArticleSelected(String positionss) {
+	public void onArticleSelected(String title) {
 		pager.setCurrentItem(0);
-		tv_title.setText(positionss);
+		tv_title.setText(title);
 		
 		pager.removeAllViews();
 		pager.removeAllViewsInLayout();

@@ -161,14 +161,14 @@ public class LoginActivity extends BaseToolBarActivity {
     /**
      * 第三方登录
      *
-     * @param loginType
+     * @param loginInfo
      */
-    private void thirdLogin(final ThirdLogin loginType) {
+    private void thirdLogin(final ThirdLogin loginInfo) {
         final HttpParams httpParams = new HttpParams();
-        httpParams.put("user_name", loginType.getUser_id());
-        httpParams.put("login_type", loginType.getLogin_type());
-        httpParams.put("nickname", loginType.getNickname());
-        httpParams.put("photo_url", loginType.getPhoto_url());
+        httpParams.put("user_name", loginInfo.getUser_id());
+        httpParams.put("login_type", loginInfo.getLogin_type());
+        httpParams.put("nickname", loginInfo.getNickname());
+        httpParams.put("photo_url", loginInfo.getPhoto_url());
         httpParams.put("version", 4);
         HttpUtils.okPost("https://app.placeholder-host.example/app/kaiyan_member.php?action=third_login", httpParams, new StringDialogCallback(LoginActivity.this, "正在登录请稍后。。。") {
             @Override

@@ -87,13 +87,13 @@ public class TextFragment extends BaseSupportFragment {
     }
 
     private void search() {
-        String nickname;
+        String encodedKeyword;
         try {
-            nickname = URLEncoder.encode(keyword, "UTF-8");
+            encodedKeyword = URLEncoder.encode(keyword, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             return;
         }
-        HttpUtils.okGet(AppUrl.getSearchNickGykwUrl(nickname, PreferenceManager.getInstance().getUserId(), 1, searchType()), new StringCallback() {
+        HttpUtils.okGet(AppUrl.getSearchNickGykwUrl(encodedKeyword, PreferenceManager.getInstance().getUserId(), 1, searchType()), new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 try {
