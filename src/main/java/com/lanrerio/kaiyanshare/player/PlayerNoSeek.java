@@ -127,8 +127,7 @@ public class PlayerNoSeek implements MediaPlayer.OnBufferingUpdateListener,
     public int getCurrentPosition() {
 
         if (null != mediaPlayer) {
-            int currentPosition = mediaPlayer.getCurrentPosition();//获取当前进度
-            return currentPosition;
+            return mediaPlayer.getCurrentPosition();//获取当前进度
         } else {
             return 0;
         }

@@ -1,7 +1,6 @@
 package com.lanrerio.kaiyanshare.ui.adapter;
 
 import android.support.annotation.Nullable;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,7 +33,6 @@ public class BlessVideoTemplateAdapter extends BaseQuickAdapter<BlessVideoTempla
     protected void convert(BaseViewHolder helper, BlessVideoTemplateBean item) {
         mVideoplayer = helper.getView(R.id.videoplayer);
         TextView tv_title = helper.getView(R.id.tv_title);
-        ImageView view = helper.getView(R.id.iv_complise);
         // Taps on iv_complise reach the adapter's child click listener, which the owner of this
         // adapter sets.
         helper.addOnClickListener(R.id.iv_complise);

@@ -59,7 +59,6 @@ public class EarningMembersAdapter extends BaseQuickAdapter<MyMemberBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, MyMemberBean item) {
-        helper.getLayoutPosition();
         TextView tv_nickname = helper.getView(R.id.tv_nickname);
         TextView tv_remark = helper.getView(R.id.tv_remark);
         TextView tv_userCode = helper.getView(R.id.tv_userCode);

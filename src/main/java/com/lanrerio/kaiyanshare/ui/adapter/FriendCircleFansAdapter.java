@@ -41,7 +41,6 @@ public class FriendCircleFansAdapter extends BaseQuickAdapter<FriendCircleFansBe
         TextView  tv_follow_num  = helper.getView(R.id.tv_follow_num);
         final TextView  tv_cancle_follow   = helper.getView(R.id.tv_cancle_follow);
         //图片
-        ImageLoadUtil.getInstance();
         ImageLoadUtil.displayHeadImage(item.getPhoto_url(), civ_head);
         //昵称
         tv_name.setText(item.getNickname());

@@ -19,7 +19,6 @@ public class GenDuAdapter extends BaseQuickAdapter<GenDuBean,BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, GenDuBean item) {
         ImageView iv= helper.getView(R.id.iv);
-        ImageLoadUtil.getInstance();
         ImageLoadUtil.displayListImage(item.getImage_url(),iv);
     }
 }

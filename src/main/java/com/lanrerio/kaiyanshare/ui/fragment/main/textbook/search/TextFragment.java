@@ -97,7 +97,7 @@ public class TextFragment extends BaseSupportFragment {
             @Override
             public void onSuccess(Response<String> response) {
                 try {
-                    mAdapter.setNewData((List) new Gson().fromJson(new JSONObject(response.body()).getString("dataInfo"), listType()));
+                    mAdapter.setNewData(new Gson().fromJson(new JSONObject(response.body()).getString("dataInfo"), listType()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
