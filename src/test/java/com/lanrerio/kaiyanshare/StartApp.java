@@ -36,6 +36,7 @@ import java.util.List;
 
 import backend.BackendServer;
 import com.lanrerio.kaiyanshare.appconfig.PreferenceManager;
+import com.lanrerio.kaiyanshare.ui.activity.splash.SplashActivity;
 import com.lzy.okgo.OkGo;
 import com.lanrerio.kaiyanshare.utils.SharedPreferencesUtils;
 
@@ -69,7 +70,7 @@ public class StartApp {
         OkGo.getInstance().getOkHttpClient().newCall(new okhttp3.Request.Builder().url(server.getUrl()).build()).execute().close();
         Application app = RuntimeEnvironment.getApplication();
         if ("false".equals(System.getProperty("firstRun"))) {
-            SharedPreferencesUtils.put(app, "isFirstIn", false);
+            SharedPreferencesUtils.put(app, SplashActivity.FIRSTRUN, false);
         }
         if (System.getProperty("user") != null) {
             PreferenceManager.getInstance().setUserId(System.getProperty("user"));
@@ -77,9 +78,6 @@ public class StartApp {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         List<Activity> started = new ArrayList<>();
-        if (System.getProperty("user") != null) {
-            PreferenceManager.getInstance().setUserId(System.getProperty("user"));
-        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (System.getProperty("activity") != null) {
             intent = new Intent().setClassName(app, System.getProperty("activity"));
@@ -196,7 +194,7 @@ public class StartApp {
             if (m.getName().equals(p[0]) && m.getParameterCount() == p.length - 1) {
                 Object[] args = new Object[p.length - 1];
                 for (int i = 0; i < args.length; i++) {
-                    args[i] = m.getParameterTypes()[i] == int.class ? (Object) Integer.valueOf(p[i + 1]) : p[i + 1];
+                    args[i] = m.getParameterTypes()[i] == int.class ? Integer.valueOf(p[i + 1]) : p[i + 1];
                 }
                 m.invoke(js, args);
             }

@@ -1,6 +1,7 @@
 package com.lanrerio.kaiyanshare.database;
 
 import android.app.Application;
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.lanrerio.kaiyanshare.database.dbbean.Bgmusic;
@@ -113,7 +114,7 @@ public class DatabaseTest {
     public void upgradeFromVersion4KeepsChildMusicAndRebuildsOtherTables() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.deleteDatabase("shengyinjingzi.db");
-        SQLiteDatabase old = app.openOrCreateDatabase("shengyinjingzi.db", 0, null);
+        SQLiteDatabase old = app.openOrCreateDatabase("shengyinjingzi.db", Context.MODE_PRIVATE, null);
         old.execSQL("CREATE TABLE ChildMusic (id INTEGER PRIMARY KEY AUTOINCREMENT, url VARCHAR, user_id VARCHAR)");
         old.execSQL("INSERT INTO ChildMusic (url, user_id) VALUES ('/old.mp3', 'u1')");
         old.execSQL("CREATE TABLE TextBookVoice (id INTEGER PRIMARY KEY AUTOINCREMENT, sound_url VARCHAR)");

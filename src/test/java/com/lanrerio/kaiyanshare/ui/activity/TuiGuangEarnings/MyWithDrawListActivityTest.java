@@ -31,7 +31,7 @@ public class MyWithDrawListActivityTest {
     }
 
     @Test
-    public void revokingAPendingWithdrawalMovesItsRow() throws Exception {
+    public void revokingAPendingWithdrawalMarksItsRowRevoked() throws Exception {
         PreferenceManager.getInstance().setUserId("1001");
         mBackend.reply("kaiyan_bill.php", "list_withdraw", "{\"dataList\":[{\"id\":\"31\",\"price\":\"18.0\",\"in_time\":\"1700000000\",\"pay_status\":1},"
                 + "{\"id\":\"30\",\"price\":\"9.0\",\"in_time\":\"1690000000\",\"pay_status\":2}]}");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -131,12 +132,12 @@ public class VipActivitiesTest {
         Activity activity = Robolectric.setupActivity(VipPayActivity.class);
         activity.findViewById(R.id.switchView_doupay).performClick();
         activity.findViewById(R.id.btn_pay).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         BackendRule.waitFor(() -> "金豆不足".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!activity.isFinishing());
         mBackend.reply("kaiyan_vip.php", "doudou_bug_vip", "{\"status\":1,\"info\":\"开通成功\"}");
         activity.findViewById(R.id.btn_pay).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         BackendRule.waitFor(activity::isFinishing);
         assertEquals("开通成功", ShadowToast.getTextOfLatestToast());
     }
@@ -153,7 +154,7 @@ public class VipActivitiesTest {
         Activity activity = Robolectric.buildActivity(VipIntroduceOtherActivity.class, intent).setup().get();
         EventBus.getDefault().register(this);
         activity.findViewById(R.id.btn_ok).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         BackendRule.waitFor(() -> mRefreshed);
         EventBus.getDefault().unregister(this);
         assertTrue(mRefreshed);

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.lanrerio.kaiyanshare.R;
@@ -48,7 +49,7 @@ public class IntroduceWebActivityTest {
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertFalse(activity.isFinishing());
 
-        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "", "http://h/a");
+        shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "", "http://h/a");
         assertEquals(IntroduceWebActivity.ERROR_URL, shadowOf(web).getLastLoadedUrl());
         activity.back(null);
         assertTrue(activity.isFinishing());
