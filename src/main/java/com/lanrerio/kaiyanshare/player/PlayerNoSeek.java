@@ -127,8 +127,7 @@ public class PlayerNoSeek implements MediaPlayer.OnBufferingUpdateListener,
     public int getCurrentPosition() {
 
         if (null != mediaPlayer) {
-            int currentPosition = mediaPlayer.getCurrentPosition();//获取当前进度
-            return currentPosition;
+            return mediaPlayer.getCurrentPosition();//获取当前进度
         } else {
             return 0;
         }
@@ -189,15 +188,15 @@ public class PlayerNoSeek implements MediaPlayer.OnBufferingUpdateListener,
     }
 
     public int getDuration() {
-        int position = 0;
+        int duration = 0;
         if (mediaPlayer != null) {
             try {
-                position = mediaPlayer.getDuration();
+                duration = mediaPlayer.getDuration();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
             }
         }
-        return position;
+        return duration;
     }
 
     //通过定时器和Handler来更新进度条

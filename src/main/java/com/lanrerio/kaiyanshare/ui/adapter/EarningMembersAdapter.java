@@ -59,7 +59,6 @@ public class EarningMembersAdapter extends BaseQuickAdapter<MyMemberBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, MyMemberBean item) {
-        helper.getLayoutPosition();
         TextView tv_nickname = helper.getView(R.id.tv_nickname);
         TextView tv_remark = helper.getView(R.id.tv_remark);
         TextView tv_userCode = helper.getView(R.id.tv_userCode);
@@ -198,12 +197,9 @@ public class EarningMembersAdapter extends BaseQuickAdapter<MyMemberBean, BaseVi
     }
 
 
-    /**
-     * remarks is the member's adapter position, passed on as the row to redraw.
-     */
-    public void setRemarks(MyMemberBean myMemberBean, int remarks) {
-        LogUtil.e("----->  remarks" + remarks);
-        initBindPopWindow(myMemberBean,remarks);
+    public void setRemarks(MyMemberBean myMemberBean, int position) {
+        LogUtil.e("----->  position" + position);
+        initBindPopWindow(myMemberBean,position);
     }
 
     /**
